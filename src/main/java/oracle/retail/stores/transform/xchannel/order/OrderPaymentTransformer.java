@@ -197,7 +197,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
         lineItem.setEntryMethod((EntryMethod)getMapperService().toStoreEnum
                 (MappingComponent.ORDER_COMPONENT, EntryMethod.class, creditDebitTender.getEntryMethod()));
         lineItem.setCardType(cardType);
-        lineItem.setAuthorizationMethod((int) getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, creditDebitTender.getAuthorizationMethod()));
+        lineItem.setAuthorizationMethod(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, creditDebitTender.getAuthorizationMethod()));
         lineItem.setIDCountry(creditDebitTender.getPersonalIdCountry());
         lineItem.setIDState(creditDebitTender.getPersonalIdState());
         lineItem.setIDExpirationDate(getEYSDate(creditDebitTender.getPersonalIdExpirationDate()));
@@ -238,14 +238,14 @@ public class OrderPaymentTransformer extends AbstractTransformer
         lineItem.setABANumber(checkTender.getBankId());
         lineItem.setAccountNumberEncipheredData(FoundationObjectFactory.getFactory().createEncipheredDataInstance(checkTender.getAccountNumber()));
         lineItem.setCheckNumber(checkTender.getCheckNumber());
-        lineItem.setAuthorizationMethod((int) getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, checkTender.getAuthorizationMethod()));
+        lineItem.setAuthorizationMethod(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, checkTender.getAuthorizationMethod()));
         lineItem.setEntryMethod((EntryMethod)getMapperService().toStoreEnum
                 (MappingComponent.ORDER_COMPONENT, EntryMethod.class, checkTender.getEntryMethod()));
         lineItem.setIDIssuer(checkTender.getPersonalIdIssuer());
         lineItem.setPhoneNumber(checkTender.getCustomerPhoneNumber());
         lineItem.setMICREncipheredData(FoundationObjectFactory.getFactory().createEncipheredDataInstance(checkTender.getMicrNumber()));
         lineItem.setIDSwiped(getMapperService().toStoreBooleanValue(checkTender.getPersonalIdSwipedFlag()));
-        lineItem.setConversionFlag((int) getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, checkTender.getEcheckConversionCode()));
+        lineItem.setConversionFlag(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, checkTender.getEcheckConversionCode()));
         return lineItem;
     }
 
@@ -286,7 +286,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
             lineItem.setAuthorizationCode(giftCardTender.getAuthorizationCode());
             lineItem.setEntryMethod((EntryMethod)getMapperService().toStoreEnum
                     (MappingComponent.ORDER_COMPONENT, EntryMethod.class, giftCardTender.getEntryMethod()));
-            lineItem.setAuthorizationMethod((int) getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, giftCardTender.getAuthorizationMethod()));
+            lineItem.setAuthorizationMethod(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, giftCardTender.getAuthorizationMethod()));
             lineItem.setGiftCardCredit(getMapperService().toStoreBooleanValue(giftCardTender.getCreditFlag()));
             lineItem.setSettlementData(giftCardTender.getSettlementData());
             lineItem.setAuthorizedDateTime(getEYSDate(giftCardTender.getAuthorizationDatetime()));
@@ -333,7 +333,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
         // The issue location ID is stored as the certificate's store number. toGiftCertificateDesc
         // parses it back into a long.
         lineItem.setStoreNumber(getStoreID(giftCertTender.getIssueLocationId()));
-        lineItem.setCertificateType((int) getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, giftCertTender.getCertificateType()));
+        lineItem.setCertificateType(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, giftCertTender.getCertificateType()));
         return lineItem;
     }
 
@@ -365,7 +365,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
 
         // The ID type is looked up in the "MailBankCheckIDTypes" reason code list. Store credit
         // uses the same list.
-        lineItem.setPersonalIDType((int) getMapperService().toStoreReasonCode(MappingComponent.ORDER_COMPONENT, "MailBankCheckIDTypes", mailCheckTender.getPersonalIdType()));
+        lineItem.setPersonalIDType(getMapperService().toStoreReasonCode(MappingComponent.ORDER_COMPONENT, "MailBankCheckIDTypes", mailCheckTender.getPersonalIdType()));
         return lineItem;
     }
 
@@ -401,11 +401,11 @@ public class OrderPaymentTransformer extends AbstractTransformer
         lineItem.setStoreCreditID(storeCreditTender.getStoreCreditId());
         lineItem.setAmount(lineItem.getAmountTender());
 
-        lineItem.setCertificateType((int) getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, storeCreditTender.getCertificateType()));
-        lineItem.setState((int) getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, storeCreditTender.getState()));
+        lineItem.setCertificateType(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, storeCreditTender.getCertificateType()));
+        lineItem.setState(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, storeCreditTender.getState()));
         lineItem.setFirstName(storeCreditTender.getFirstName());
         lineItem.setLastName(storeCreditTender.getLastName());
-        lineItem.setPersonalIDType((int)getMapperService().toStoreReasonCode(MappingComponent.ORDER_COMPONENT, "MailBankCheckIDTypes", storeCreditTender.getPersonalIdType()));
+        lineItem.setPersonalIDType(getMapperService().toStoreReasonCode(MappingComponent.ORDER_COMPONENT, "MailBankCheckIDTypes", storeCreditTender.getPersonalIdType()));
 
         // This is built from the line item after the fields above are set, so it must stay after
         // them. The business name is not read from the description, so it copies whatever the line

@@ -1,0 +1,29 @@
+// Host stand-in: the POS domain available-to-promise quantity of one item at one store.
+package oracle.retail.stores.domain.inventoryinquiry.promise;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import oracle.retail.stores.domain.utility.EYSDate;
+
+public interface AvailableToPromiseInventoryIfc extends Serializable
+{
+    String getItemID();
+
+    void setItemID(String itemID);
+
+    String getStoreID();
+
+    void setStoreID(String storeID);
+
+    BigDecimal getAvailableQty();
+
+    void setAvailableQty(BigDecimal availableQty);
+
+    /**
+     * @return the date the quantity is available from, or null when it is available now
+     */
+    EYSDate getDate();
+
+    void setDate(EYSDate date);
+}

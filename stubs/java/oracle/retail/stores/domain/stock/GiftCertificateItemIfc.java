@@ -1,0 +1,9 @@
+// Host stand-in: the POS domain gift certificate item, a PLU item with the certificate number.
+package oracle.retail.stores.domain.stock;
+
+public interface GiftCertificateItemIfc extends PLUItemIfc
+{
+    String getNumber();
+
+    void setNumber(String number);
+}

@@ -1,0 +1,23 @@
+// Host stand-in: the POS domain kit component, a PLU item sold as part of an item kit.
+package oracle.retail.stores.domain.stock;
+
+public class KitComponent extends PLUItem implements KitComponentIfc
+{
+    private static final long serialVersionUID = 1L;
+
+    protected String itemKitID;
+
+    public KitComponent()
+    {
+    }
+
+    public String getItemKitID()
+    {
+        return itemKitID;
+    }
+
+    public void setItemKitID(String itemKitID)
+    {
+        this.itemKitID = itemKitID;
+    }
+}

@@ -1,0 +1,12 @@
+// Host stand-in: the POS domain kit component, a PLU item sold as part of an item kit.
+package oracle.retail.stores.domain.stock;
+
+public interface KitComponentIfc extends PLUItemIfc
+{
+    /**
+     * @return the item ID of the kit this component belongs to
+     */
+    String getItemKitID();
+
+    void setItemKitID(String itemKitID);
+}
