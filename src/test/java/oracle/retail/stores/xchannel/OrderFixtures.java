@@ -111,6 +111,10 @@ public class OrderFixtures
         line.setOrderLineReference(lineItems.size() + 1);
         line.setCapturedOrderLineReference(lineItems.size() + 1);
         line.setLineNumber(lineItems.size());
+        if (line instanceof OrderLineItem)
+        {
+            ((OrderLineItem) line).setOriginalLineNumber(lineItems.size());
+        }
         lineItems.add(line);
         return line;
     }
