@@ -501,7 +501,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
                     xcAltTenderAmount = proratePaymentAmount(xcPaymentTotal, paymentTotal, runningTotals, xcRunningTotals, altTenderAmount);
                 }
             }
-            PaymentDesc paymentDesc = toDesc(paymentSeqNo, orderTransaction, tenderLineItem, xcTenderAmount, xcAltTenderAmount);
+            PaymentDesc paymentDesc = toDesc(paymentSeqNo++, orderTransaction, tenderLineItem, xcTenderAmount, xcAltTenderAmount);
             paymentDescList.add(paymentDesc);
         }
         paymentDescCol.setCollectionSize(paymentDescList.size());

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import com.oracle.retail.integration.base.bo.custorderdesc.v1.CustOrderDesc;
+import com.oracle.retail.integration.base.bo.paymentdesc.v1.PaymentDesc;
+import com.oracle.retail.integration.base.bo.paymentdesc.v1.PaymentType;
+
 import java.math.BigDecimal;
 import java.util.Locale;
 
@@ -19,11 +23,15 @@ import oracle.retail.stores.domain.order.OrderStatusIfc;
 import oracle.retail.stores.domain.order.OrderSummaryEntryIfc;
 import oracle.retail.stores.domain.utility.CustomerData;
 import oracle.retail.stores.domain.utility.EYSStatus;
+import oracle.retail.stores.common.context.BeanLocator;
 import oracle.retail.stores.domain.transaction.OrderTransactionIfc;
+import oracle.retail.stores.transform.xchannel.order.OrderCriteriaViewTransformer;
 import oracle.retail.stores.xchannel.ConnectorTestSupport;
 import oracle.retail.stores.xchannel.OrderFixtures;
 
 import org.junit.Test;
+
+import stubs.remote.CustomerOrderService;
 
 public class OrderManagerTest extends ConnectorTestSupport
 {
@@ -57,6 +65,19 @@ public class OrderManagerTest extends ConnectorTestSupport
         assertEquals("UPS", lines[4].getOrderItemStatus().getDeliveryDetails().getShippingCarrier());
         assertEquals(2, transaction.getTenderLineItems().length);
         assertEquals(new BigDecimal("126.65"), read.getTotals().getGrandTotal().getDecimalValue());
+
+        // the order service holds the payments numbered in turn
+        OrderSearchCriteria byID = new OrderSearchCriteria();
+        byID.configure(orderID, false);
+        OrderCriteriaViewTransformer view = (OrderCriteriaViewTransformer) BeanLocator.getTransformerBean("transformer_OrderCriteriaViewTransformer");
+        CustOrderDesc held = endpoint("CustomerOrderService", CustomerOrderService.class)
+                .queryCustomerOrder(view.toView(byID, OrderCriteriaViewTransformer.DETAIL)).getCustOrderDesc().get(0);
+        List<PaymentDesc> payments = held.getPaymentColDesc().getPaymentDesc();
+        assertEquals(PaymentType.CASH, payments.get(0).getPaymentType());
+        assertEquals(Integer.valueOf(0), payments.get(0).getSeqNo());
+        assertEquals(PaymentType.CREDIT, payments.get(1).getPaymentType());
+        assertEquals(Integer.valueOf(1), payments.get(1).getSeqNo());
+        assertEquals("TOK-1", payments.get(1).getCreditDebitTender().getCardToken());
     }
 
     private String createOrder(String customerID, String... itemIDs) throws Exception
