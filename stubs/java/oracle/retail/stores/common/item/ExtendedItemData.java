@@ -45,11 +45,6 @@ public class ExtendedItemData implements Serializable
         this.itemDescription = itemDescription;
     }
 
-    public String getDepartmentDescription()
-    {
-        return departmentDescription;
-    }
-
     public void setDepartmentDescription(String departmentDescription)
     {
         this.departmentDescription = departmentDescription;
@@ -73,11 +68,6 @@ public class ExtendedItemData implements Serializable
     public void setPrice(BigDecimal price)
     {
         this.price = price;
-    }
-
-    public String getIsoCode()
-    {
-        return isoCode;
     }
 
     public void setIsoCode(String isoCode)

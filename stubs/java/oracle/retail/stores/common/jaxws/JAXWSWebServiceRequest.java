@@ -47,11 +47,6 @@ public class JAXWSWebServiceRequest implements Serializable
         this.operationMethodArguments = operationMethodArguments;
     }
 
-    public boolean[] getOperationMethodOutputParameterFlags()
-    {
-        return operationMethodOutputParameterFlags;
-    }
-
     public void setOperationMethodOutputParameterFlags(boolean[] operationMethodOutputParameterFlags)
     {
         this.operationMethodOutputParameterFlags = operationMethodOutputParameterFlags;

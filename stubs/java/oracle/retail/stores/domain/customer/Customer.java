@@ -241,14 +241,6 @@ public class Customer implements CustomerIfc
         return addressBookEntries;
     }
 
-    /**
-     * A null value is kept as an empty collection.
-     */
-    public void setAddressBookEntries(List<AddressBookEntryIfc> addressBookEntries)
-    {
-        this.addressBookEntries = addressBookEntries != null ? addressBookEntries : new ArrayList<AddressBookEntryIfc>();
-    }
-
     public List<PhoneIfc> getPhones()
     {
         return phones;

@@ -99,8 +99,6 @@ public interface CustomerIfc extends Serializable
      */
     List<AddressBookEntryIfc> getAddressBookEntries();
 
-    void setAddressBookEntries(List<AddressBookEntryIfc> addressBookEntries);
-
     void addAddressBookEntry(AddressBookEntryIfc addressBookEntry);
 
     /**

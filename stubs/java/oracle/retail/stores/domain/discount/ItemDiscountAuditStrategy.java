@@ -189,11 +189,6 @@ public class ItemDiscountAuditStrategy implements ItemDiscountAuditStrategyIfc
         this.localizedNames = localizedNames;
     }
 
-    public int getReferenceIDCode()
-    {
-        return referenceIDCode;
-    }
-
     public void setReferenceIDCode(int referenceIDCode)
     {
         this.referenceIDCode = referenceIDCode;

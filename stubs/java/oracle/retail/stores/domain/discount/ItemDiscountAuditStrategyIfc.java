@@ -37,8 +37,6 @@ public interface ItemDiscountAuditStrategyIfc extends ItemDiscountStrategyIfc
 
     void setLocalizedNames(LocalizedTextIfc localizedNames);
 
-    int getReferenceIDCode();
-
     void setReferenceIDCode(int referenceIDCode);
 
     void setReferenceID(String referenceID);

@@ -23,11 +23,6 @@ public class PromotionLineItem implements PromotionLineItemIfc
 
     protected int promotionComponentDetailId;
 
-    public int getPromotionLineItemSequenceNumber()
-    {
-        return promotionLineItemSequenceNumber;
-    }
-
     public void setPromotionLineItemSequenceNumber(int sequenceNumber)
     {
         this.promotionLineItemSequenceNumber = sequenceNumber;
@@ -41,11 +36,6 @@ public class PromotionLineItem implements PromotionLineItemIfc
     public void setDiscountAmount(CurrencyIfc discountAmount)
     {
         this.discountAmount = discountAmount;
-    }
-
-    public Locale getReceiptLocale()
-    {
-        return receiptLocale;
     }
 
     public void setReceiptLocale(Locale receiptLocale)

@@ -8,16 +8,12 @@ import oracle.retail.stores.commerceservices.common.currency.CurrencyIfc;
 
 public interface PromotionLineItemIfc extends Serializable
 {
-    int getPromotionLineItemSequenceNumber();
-
     void setPromotionLineItemSequenceNumber(int sequenceNumber);
 
     /** @return the discount per unit */
     CurrencyIfc getDiscountAmount();
 
     void setDiscountAmount(CurrencyIfc discountAmount);
-
-    Locale getReceiptLocale();
 
     void setReceiptLocale(Locale receiptLocale);
 

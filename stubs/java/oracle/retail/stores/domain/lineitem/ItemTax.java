@@ -65,19 +65,9 @@ public class ItemTax implements ItemTaxIfc
         this.taxScope = taxScope;
     }
 
-    public double getOverrideRate()
-    {
-        return overrideRate;
-    }
-
     public void setOverrideRate(double overrideRate)
     {
         this.overrideRate = overrideRate;
-    }
-
-    public CurrencyIfc getOverrideAmount()
-    {
-        return overrideAmount;
     }
 
     public void setOverrideAmount(CurrencyIfc overrideAmount)

@@ -23,11 +23,7 @@ public interface ItemTaxIfc extends Serializable
 
     void setTaxScope(int taxScope);
 
-    double getOverrideRate();
-
     void setOverrideRate(double overrideRate);
-
-    CurrencyIfc getOverrideAmount();
 
     void setOverrideAmount(CurrencyIfc overrideAmount);
 

@@ -28,11 +28,6 @@ public class OrderItemDiscountStatus implements OrderItemDiscountStatusIfc
         this.lineNumber = lineNumber;
     }
 
-    public CurrencyIfc getTotalAmount()
-    {
-        return totalAmount;
-    }
-
     public void setTotalAmount(CurrencyIfc amount)
     {
         this.totalAmount = amount;

@@ -11,8 +11,6 @@ public interface OrderItemDiscountStatusIfc extends Serializable
 
     void setLineNumber(int lineNumber);
 
-    CurrencyIfc getTotalAmount();
-
     void setTotalAmount(CurrencyIfc amount);
 
     CurrencyIfc getCompletedAmount();

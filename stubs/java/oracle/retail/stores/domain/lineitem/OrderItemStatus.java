@@ -124,19 +124,9 @@ public class OrderItemStatus implements OrderItemStatusIfc
         this.quantityOrdered = quantity;
     }
 
-    public BigDecimal getQuantityNew()
-    {
-        return quantityNew;
-    }
-
     public void setQuantityNew(BigDecimal quantity)
     {
         this.quantityNew = quantity;
-    }
-
-    public BigDecimal getQuantityPending()
-    {
-        return quantityPending;
     }
 
     public void setQuantityPending(BigDecimal quantity)

@@ -35,11 +35,7 @@ public interface OrderItemStatusIfc extends Serializable
 
     void setQuantityOrdered(BigDecimal quantity);
 
-    BigDecimal getQuantityNew();
-
     void setQuantityNew(BigDecimal quantity);
-
-    BigDecimal getQuantityPending();
 
     void setQuantityPending(BigDecimal quantity);
 

@@ -52,11 +52,6 @@ public class OrderItemTaxStatus implements OrderItemTaxStatusIfc
         this.typeCode = typeCode;
     }
 
-    public CurrencyIfc getTotalAmount()
-    {
-        return totalAmount;
-    }
-
     public void setTotalAmount(CurrencyIfc amount)
     {
         this.totalAmount = amount;

@@ -19,8 +19,6 @@ public interface OrderItemTaxStatusIfc extends Serializable
 
     void setTypeCode(int typeCode);
 
-    CurrencyIfc getTotalAmount();
-
     void setTotalAmount(CurrencyIfc amount);
 
     CurrencyIfc getCompletedAmount();

@@ -281,11 +281,6 @@ public class SaleReturnLineItem implements SaleReturnLineItemIfc, DiscountTarget
         this.itemSizeCode = itemSizeCode;
     }
 
-    public boolean isFromTransaction()
-    {
-        return fromTransaction;
-    }
-
     public void setFromTransaction(boolean fromTransaction)
     {
         this.fromTransaction = fromTransaction;

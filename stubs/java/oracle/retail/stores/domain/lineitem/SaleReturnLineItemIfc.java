@@ -100,8 +100,6 @@ public interface SaleReturnLineItemIfc extends AbstractTransactionLineItemIfc
 
     void setItemSizeCode(String itemSizeCode);
 
-    boolean isFromTransaction();
-
     void setFromTransaction(boolean fromTransaction);
 
     EntryMethod getEntryMethod();

@@ -74,19 +74,9 @@ public class OrderStatus implements OrderStatusIfc
         xChannelStatus = new EYSStatus(STATUS_NEW);
     }
 
-    public EYSDate getTimestampCreated()
-    {
-        return timestampCreated;
-    }
-
     public void setTimestampCreated(EYSDate timestamp)
     {
         this.timestampCreated = timestamp;
-    }
-
-    public int getInitiatingChannel()
-    {
-        return initiatingChannel;
     }
 
     public void setInitiatingChannel(int channel)
@@ -104,19 +94,9 @@ public class OrderStatus implements OrderStatusIfc
         this.orderType = orderType;
     }
 
-    public TransactionIDIfc getInitialTransactionID()
-    {
-        return initialTransactionID;
-    }
-
     public void setInitialTransactionID(TransactionIDIfc transactionID)
     {
         this.initialTransactionID = transactionID;
-    }
-
-    public TransactionIDIfc getRecordingTransactionID()
-    {
-        return recordingTransactionID;
     }
 
     public void setRecordingTransactionID(TransactionIDIfc transactionID)

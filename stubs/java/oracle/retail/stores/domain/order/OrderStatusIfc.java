@@ -31,11 +31,7 @@ public interface OrderStatusIfc extends Serializable, Cloneable
     /** Sets the order and its cross-channel part to new. */
     void initializeStatus();
 
-    EYSDate getTimestampCreated();
-
     void setTimestampCreated(EYSDate timestamp);
-
-    int getInitiatingChannel();
 
     void setInitiatingChannel(int channel);
 
@@ -43,11 +39,7 @@ public interface OrderStatusIfc extends Serializable, Cloneable
 
     void setOrderType(int orderType);
 
-    TransactionIDIfc getInitialTransactionID();
-
     void setInitialTransactionID(TransactionIDIfc transactionID);
-
-    TransactionIDIfc getRecordingTransactionID();
 
     void setRecordingTransactionID(TransactionIDIfc transactionID);
 

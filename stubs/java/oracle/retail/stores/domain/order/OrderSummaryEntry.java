@@ -49,11 +49,6 @@ public class OrderSummaryEntry implements OrderSummaryEntryIfc
         this.orderType = orderType;
     }
 
-    public String getOrderDescription()
-    {
-        return orderDescription;
-    }
-
     public void setOrderDescription(String description)
     {
         this.orderDescription = description;
@@ -107,11 +102,6 @@ public class OrderSummaryEntry implements OrderSummaryEntryIfc
     public void setOrderStatus(int orderStatus)
     {
         this.orderStatus = orderStatus;
-    }
-
-    public CurrencyIfc getOrderTotal()
-    {
-        return orderTotal;
     }
 
     public void setOrderTotal(CurrencyIfc orderTotal)

@@ -15,8 +15,6 @@ public interface OrderSummaryEntryIfc extends Serializable
 
     void setOrderType(int orderType);
 
-    String getOrderDescription();
-
     void setOrderDescription(String description);
 
     String getStoreID();
@@ -38,8 +36,6 @@ public interface OrderSummaryEntryIfc extends Serializable
     int getOrderStatus();
 
     void setOrderStatus(int orderStatus);
-
-    CurrencyIfc getOrderTotal();
 
     void setOrderTotal(CurrencyIfc orderTotal);
 

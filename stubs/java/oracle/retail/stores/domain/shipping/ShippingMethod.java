@@ -27,11 +27,6 @@ public class ShippingMethod implements ShippingMethodIfc
     {
     }
 
-    public int getShippingMethodID()
-    {
-        return shippingMethodID;
-    }
-
     public void setShippingMethodID(int shippingMethodID)
     {
         this.shippingMethodID = shippingMethodID;
@@ -57,19 +52,9 @@ public class ShippingMethod implements ShippingMethodIfc
         this.shippingCarrierCode = shippingCarrierCode;
     }
 
-    public LocalizedTextIfc getLocalizedShippingCarriers()
-    {
-        return localizedShippingCarriers;
-    }
-
     public void setLocalizedShippingCarriers(LocalizedTextIfc localizedShippingCarriers)
     {
         this.localizedShippingCarriers = localizedShippingCarriers;
-    }
-
-    public String getShippingTypeCode()
-    {
-        return shippingTypeCode;
     }
 
     public void setShippingTypeCode(String shippingTypeCode)
@@ -85,11 +70,6 @@ public class ShippingMethod implements ShippingMethodIfc
     public void setLocalizedShippingTypes(LocalizedTextIfc localizedShippingTypes)
     {
         this.localizedShippingTypes = localizedShippingTypes;
-    }
-
-    public EYSDate getEstimatedShippingDate()
-    {
-        return estimatedShippingDate;
     }
 
     public void setEstimatedShippingDate(EYSDate estimatedShippingDate)

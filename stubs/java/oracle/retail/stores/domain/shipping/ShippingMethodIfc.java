@@ -9,8 +9,6 @@ import oracle.retail.stores.domain.utility.EYSDate;
 
 public interface ShippingMethodIfc extends Serializable
 {
-    int getShippingMethodID();
-
     void setShippingMethodID(int shippingMethodID);
 
     CurrencyIfc getCalculatedShippingCharge();
@@ -21,19 +19,13 @@ public interface ShippingMethodIfc extends Serializable
 
     void setShippingCarrierCode(String shippingCarrierCode);
 
-    LocalizedTextIfc getLocalizedShippingCarriers();
-
     void setLocalizedShippingCarriers(LocalizedTextIfc localizedShippingCarriers);
-
-    String getShippingTypeCode();
 
     void setShippingTypeCode(String shippingTypeCode);
 
     LocalizedTextIfc getLocalizedShippingTypes();
 
     void setLocalizedShippingTypes(LocalizedTextIfc localizedShippingTypes);
-
-    EYSDate getEstimatedShippingDate();
 
     void setEstimatedShippingDate(EYSDate estimatedShippingDate);
 }

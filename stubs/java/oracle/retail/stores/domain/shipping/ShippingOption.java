@@ -24,11 +24,6 @@ public class ShippingOption implements ShippingOptionIfc
     {
     }
 
-    public int getShippingOptionSeqNo()
-    {
-        return shippingOptionSeqNo;
-    }
-
     public void setShippingOptionSeqNo(int shippingOptionSeqNo)
     {
         this.shippingOptionSeqNo = shippingOptionSeqNo;
@@ -62,11 +57,6 @@ public class ShippingOption implements ShippingOptionIfc
     public void setShippingMethods(List<ShippingMethodIfc> shippingMethods)
     {
         this.shippingMethods = shippingMethods;
-    }
-
-    public Calendar getEstimatedAvailableToShipDate()
-    {
-        return estimatedAvailableToShipDate;
     }
 
     public void setEstimatedAvailableToShipDate(Calendar estimatedAvailableToShipDate)

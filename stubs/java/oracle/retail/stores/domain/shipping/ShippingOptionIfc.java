@@ -7,8 +7,6 @@ import java.util.List;
 
 public interface ShippingOptionIfc extends Serializable
 {
-    int getShippingOptionSeqNo();
-
     void setShippingOptionSeqNo(int shippingOptionSeqNo);
 
     /**
@@ -25,8 +23,6 @@ public interface ShippingOptionIfc extends Serializable
     List<ShippingMethodIfc> getShippingMethods();
 
     void setShippingMethods(List<ShippingMethodIfc> shippingMethods);
-
-    Calendar getEstimatedAvailableToShipDate();
 
     void setEstimatedAvailableToShipDate(Calendar estimatedAvailableToShipDate);
 

@@ -71,14 +71,6 @@ public class ShippingRequest implements ShippingRequestIfc
         return shippingItems;
     }
 
-    /**
-     * A null list is kept as an empty one.
-     */
-    public void setShippingItems(List<ShippingItemIfc> shippingItems)
-    {
-        this.shippingItems = shippingItems != null ? shippingItems : new ArrayList<ShippingItemIfc>();
-    }
-
     public void addShippingItem(ShippingItemIfc shippingItem)
     {
         shippingItems.add(shippingItem);

@@ -39,7 +39,5 @@ public interface ShippingRequestIfc extends Serializable
      */
     List<ShippingItemIfc> getShippingItems();
 
-    void setShippingItems(List<ShippingItemIfc> shippingItems);
-
     void addShippingItem(ShippingItemIfc shippingItem);
 }

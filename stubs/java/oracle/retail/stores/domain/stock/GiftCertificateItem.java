@@ -11,11 +11,6 @@ public class GiftCertificateItem extends PLUItem implements GiftCertificateItemI
     {
     }
 
-    public String getNumber()
-    {
-        return number;
-    }
-
     public void setNumber(String number)
     {
         this.number = number;

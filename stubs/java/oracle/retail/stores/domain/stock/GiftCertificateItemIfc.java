@@ -3,7 +3,5 @@ package oracle.retail.stores.domain.stock;
 
 public interface GiftCertificateItemIfc extends PLUItemIfc
 {
-    String getNumber();
-
     void setNumber(String number);
 }

@@ -11,11 +11,6 @@ public class KitComponent extends PLUItem implements KitComponentIfc
     {
     }
 
-    public String getItemKitID()
-    {
-        return itemKitID;
-    }
-
     public void setItemKitID(String itemKitID)
     {
         this.itemKitID = itemKitID;

@@ -3,10 +3,5 @@ package oracle.retail.stores.domain.stock;
 
 public interface KitComponentIfc extends PLUItemIfc
 {
-    /**
-     * @return the item ID of the kit this component belongs to
-     */
-    String getItemKitID();
-
     void setItemKitID(String itemKitID);
 }

@@ -13,21 +13,6 @@ public class Workstation implements WorkstationIfc
     {
     }
 
-    public String getWorkstationID()
-    {
-        return workstationID;
-    }
-
-    public void setWorkstationID(String workstationID)
-    {
-        this.workstationID = workstationID;
-    }
-
-    public StoreIfc getStore()
-    {
-        return store;
-    }
-
     public void setStore(StoreIfc store)
     {
         this.store = store;

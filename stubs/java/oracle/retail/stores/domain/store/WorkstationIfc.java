@@ -5,12 +5,6 @@ import java.io.Serializable;
 
 public interface WorkstationIfc extends Serializable
 {
-    String getWorkstationID();
-
-    void setWorkstationID(String workstationID);
-
-    StoreIfc getStore();
-
     void setStore(StoreIfc store);
 
     /**

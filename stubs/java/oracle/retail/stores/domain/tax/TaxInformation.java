@@ -135,11 +135,6 @@ public class TaxInformation implements TaxInformationIfc
         this.taxPercentage = taxPercentage;
     }
 
-    public String getUniqueID()
-    {
-        return uniqueID;
-    }
-
     public void setUniqueID(String uniqueID)
     {
         this.uniqueID = uniqueID;

@@ -48,8 +48,6 @@ public interface TaxInformationIfc extends Serializable
 
     void setTaxPercentage(BigDecimal taxPercentage);
 
-    String getUniqueID();
-
     void setUniqueID(String uniqueID);
 
     int getTaxMode();

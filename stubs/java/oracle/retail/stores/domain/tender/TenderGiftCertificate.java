@@ -20,11 +20,6 @@ public class TenderGiftCertificate extends TenderLineItem implements TenderGiftC
         super(typeCode);
     }
 
-    public CurrencyIfc getFaceValueAmount()
-    {
-        return faceValueAmount;
-    }
-
     public void setFaceValueAmount(CurrencyIfc faceValueAmount)
     {
         this.faceValueAmount = faceValueAmount;

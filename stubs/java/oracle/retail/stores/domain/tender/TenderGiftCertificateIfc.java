@@ -5,8 +5,6 @@ import oracle.retail.stores.commerceservices.common.currency.CurrencyIfc;
 
 public interface TenderGiftCertificateIfc extends TenderLineItemIfc
 {
-    CurrencyIfc getFaceValueAmount();
-
     void setFaceValueAmount(CurrencyIfc faceValueAmount);
 
     String getGiftCertificateNumber();

@@ -28,11 +28,6 @@ public class TenderPurchaseOrder extends TenderLineItem implements TenderPurchas
         this.purchaseOrderNumber = purchaseOrderNumber;
     }
 
-    public CurrencyIfc getFaceValueAmount()
-    {
-        return faceValueAmount;
-    }
-
     public void setFaceValueAmount(CurrencyIfc faceValueAmount)
     {
         this.faceValueAmount = faceValueAmount;

@@ -9,8 +9,6 @@ public interface TenderPurchaseOrderIfc extends TenderLineItemIfc
 
     void setPurchaseOrderNumber(String purchaseOrderNumber);
 
-    CurrencyIfc getFaceValueAmount();
-
     void setFaceValueAmount(CurrencyIfc faceValueAmount);
 
     String getAgencyName();

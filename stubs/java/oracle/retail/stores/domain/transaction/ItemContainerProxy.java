@@ -27,11 +27,6 @@ public class ItemContainerProxy implements Serializable
         this.lineItems = lineItems;
     }
 
-    public TransactionDiscountStrategyIfc[] getTransactionDiscounts()
-    {
-        return transactionDiscounts;
-    }
-
     public void setTransactionDiscounts(TransactionDiscountStrategyIfc[] transactionDiscounts)
     {
         this.transactionDiscounts = transactionDiscounts;

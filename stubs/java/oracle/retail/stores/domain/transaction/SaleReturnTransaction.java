@@ -117,29 +117,14 @@ public class SaleReturnTransaction implements SaleReturnTransactionIfc
         this.trainingMode = trainingMode;
     }
 
-    public int getTransactionType()
-    {
-        return transactionType;
-    }
-
     public void setTransactionType(int transactionType)
     {
         this.transactionType = transactionType;
     }
 
-    public int getTransactionStatus()
-    {
-        return transactionStatus;
-    }
-
     public void setTransactionStatus(int transactionStatus)
     {
         this.transactionStatus = transactionStatus;
-    }
-
-    public int getPostProcessingStatus()
-    {
-        return postProcessingStatus;
     }
 
     public void setPostProcessingStatus(int postProcessingStatus)
@@ -200,11 +185,6 @@ public class SaleReturnTransaction implements SaleReturnTransactionIfc
     public void setCustomerId(String customerId)
     {
         this.customerId = customerId;
-    }
-
-    public String getEmployeeDiscountID()
-    {
-        return employeeDiscountID;
     }
 
     public void setEmployeeDiscountID(String employeeID)

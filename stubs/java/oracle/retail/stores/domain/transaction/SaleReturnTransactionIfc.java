@@ -37,15 +37,9 @@ public interface SaleReturnTransactionIfc extends Serializable
 
     void setTrainingMode(boolean trainingMode);
 
-    int getTransactionType();
-
     void setTransactionType(int transactionType);
 
-    int getTransactionStatus();
-
     void setTransactionStatus(int transactionStatus);
-
-    int getPostProcessingStatus();
 
     void setPostProcessingStatus(int postProcessingStatus);
 
@@ -71,8 +65,6 @@ public interface SaleReturnTransactionIfc extends Serializable
     String getCustomerId();
 
     void setCustomerId(String customerId);
-
-    String getEmployeeDiscountID();
 
     void setEmployeeDiscountID(String employeeID);
 }

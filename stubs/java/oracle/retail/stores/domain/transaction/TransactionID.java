@@ -4,16 +4,4 @@ package oracle.retail.stores.domain.transaction;
 public class TransactionID implements TransactionIDIfc
 {
     private static final long serialVersionUID = 1L;
-
-    protected String transactionIDString;
-
-    public String getTransactionIDString()
-    {
-        return transactionIDString;
-    }
-
-    public void setTransactionIDString(String transactionID)
-    {
-        this.transactionIDString = transactionID;
-    }
 }

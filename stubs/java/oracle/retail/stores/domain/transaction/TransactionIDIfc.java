@@ -5,7 +5,4 @@ import java.io.Serializable;
 
 public interface TransactionIDIfc extends Serializable
 {
-    String getTransactionIDString();
-
-    void setTransactionIDString(String transactionID);
 }

@@ -52,11 +52,6 @@ public class TransactionTotals implements TransactionTotalsIfc
         grandTotal = subtotal.subtract(discountTotal).add(taxTotal);
     }
 
-    public CurrencyIfc getSubtotal()
-    {
-        return subtotal;
-    }
-
     public CurrencyIfc getDiscountTotal()
     {
         return discountTotal;

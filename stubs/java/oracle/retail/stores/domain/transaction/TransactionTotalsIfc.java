@@ -7,8 +7,6 @@ import oracle.retail.stores.commerceservices.common.currency.CurrencyIfc;
 
 public interface TransactionTotalsIfc extends Serializable
 {
-    CurrencyIfc getSubtotal();
-
     CurrencyIfc getDiscountTotal();
 
     CurrencyIfc getTaxTotal();

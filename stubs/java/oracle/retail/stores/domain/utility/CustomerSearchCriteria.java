@@ -165,11 +165,6 @@ public class CustomerSearchCriteria implements CustomerSearchCriteriaIfc
         return postal;
     }
 
-    public void setPostal(String postal)
-    {
-        this.postal = postal;
-    }
-
     public int getGroupID()
     {
         return groupID;
@@ -213,11 +208,6 @@ public class CustomerSearchCriteria implements CustomerSearchCriteriaIfc
     public int getMaximumMatches()
     {
         return maximumMatches;
-    }
-
-    public void setMaximumMatches(int maximumMatches)
-    {
-        this.maximumMatches = maximumMatches;
     }
 
     public Locale getExtendedDataRequestLocale()

@@ -60,8 +60,6 @@ public interface CustomerSearchCriteriaIfc extends Serializable
 
     String getPostal();
 
-    void setPostal(String postal);
-
     /**
      * @return the customer group to read, for the group and discount rule reads
      */
@@ -88,8 +86,6 @@ public interface CustomerSearchCriteriaIfc extends Serializable
      * @return the largest number of customers a search returns
      */
     int getMaximumMatches();
-
-    void setMaximumMatches(int maximumMatches);
 
     /**
      * @return the locale of the extended customer data, or null for the configured default

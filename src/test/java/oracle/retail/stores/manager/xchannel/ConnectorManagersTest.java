@@ -3,6 +3,8 @@ package oracle.retail.stores.manager.xchannel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.oracle.retail.integration.base.bo.notificationcrivo.v1.NotificationCriVo;
+
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -10,8 +12,8 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
 
-import com.oracle.retail.integration.base.bo.notificationcrivo.v1.NotificationCriVo;
-
+import oracle.retail.stores.commext.technician.ConnectorRoute;
+import oracle.retail.stores.common.context.BeanLocator;
 import oracle.retail.stores.common.utility.LocaleRequestor;
 import oracle.retail.stores.domain.inventoryinquiry.promise.AvailableToPromiseInventoryIfc;
 import oracle.retail.stores.domain.inventoryinquiry.promise.AvailableToPromiseInventorySearchCriteria;
@@ -92,6 +94,18 @@ public class ConnectorManagersTest extends ConnectorTestSupport
         assertEquals("UPS", ground.getShippingCarrierCode());
         assertEquals("Ground", ground.getLocalizedShippingTypes().getText(Locale.US));
         assertEquals(new BigDecimal("9.50"), ground.getCalculatedShippingCharge().getDecimalValue());
+
+        // a service that cannot be reached is a network failure, surfaced as error 15
+        ConnectorRoute route = (ConnectorRoute) BeanLocator.getBean("route_ShippingOptionQuery");
+        route.setEndpoint("ShippingServiceDown");
+        try
+        {
+            assertEquals(15, errorCodeOf(() -> new OrderShippingManager().getShippingMethods(request)));
+        }
+        finally
+        {
+            route.setEndpoint("ShippingService");
+        }
 
         request.setDestination(null);
         assertEquals(0, errorCodeOf(() -> new OrderShippingManager().getShippingMethods(request)));

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-
 import com.oracle.retail.integration.base.bo.customerdesc.v1.Flag;
 import com.oracle.retail.integration.base.bo.customerdesc.v1.GenderType;
 import com.oracle.retail.integration.base.bo.paymentdesc.v1.PaymentType;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 import oracle.retail.stores.common.utility.LocalizedCode;
 

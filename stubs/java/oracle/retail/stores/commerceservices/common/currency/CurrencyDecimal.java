@@ -63,11 +63,6 @@ public class CurrencyDecimal implements CurrencyIfc
         this.value = scale(BigDecimal.ZERO);
     }
 
-    public boolean isZero()
-    {
-        return value.signum() == 0;
-    }
-
     public int signum()
     {
         return value.signum();

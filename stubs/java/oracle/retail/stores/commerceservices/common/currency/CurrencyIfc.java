@@ -29,8 +29,6 @@ public interface CurrencyIfc extends Comparable<CurrencyIfc>, Cloneable, Seriali
      */
     void setZero();
 
-    boolean isZero();
-
     /**
      * @return -1, 0 or 1 as the amount is negative, zero or positive
      */

@@ -51,11 +51,6 @@ public class AvailableToPromiseInventory implements AvailableToPromiseInventoryI
         this.availableQty = availableQty;
     }
 
-    public EYSDate getDate()
-    {
-        return date;
-    }
-
     public void setDate(EYSDate date)
     {
         this.date = date;

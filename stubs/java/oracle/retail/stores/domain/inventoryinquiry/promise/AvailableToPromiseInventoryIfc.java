@@ -20,10 +20,5 @@ public interface AvailableToPromiseInventoryIfc extends Serializable
 
     void setAvailableQty(BigDecimal availableQty);
 
-    /**
-     * @return the date the quantity is available from, or null when it is available now
-     */
-    EYSDate getDate();
-
     void setDate(EYSDate date);
 }

@@ -35,11 +35,6 @@ public class EncipheredCardData implements EncipheredCardDataIfc
         this.maskedAcctNumber = maskedAcctNumber;
     }
 
-    public String getCardName()
-    {
-        return cardName;
-    }
-
     public void setCardName(String cardName)
     {
         this.cardName = cardName;
@@ -53,11 +48,6 @@ public class EncipheredCardData implements EncipheredCardDataIfc
     public void setCardType(String cardType)
     {
         this.cardType = cardType;
-    }
-
-    public boolean isCardNumberValid()
-    {
-        return cardNumberValid;
     }
 
     public void setCardNumberValid(boolean cardNumberValid)

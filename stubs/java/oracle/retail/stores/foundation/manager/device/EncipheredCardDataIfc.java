@@ -16,15 +16,11 @@ public interface EncipheredCardDataIfc extends Serializable
 
     void setMaskedAcctNumber(String maskedAcctNumber);
 
-    String getCardName();
-
     void setCardName(String cardName);
 
     String getCardType();
 
     void setCardType(String cardType);
-
-    boolean isCardNumberValid();
 
     void setCardNumberValid(boolean cardNumberValid);
 }

@@ -31,11 +31,6 @@ public class Manager
         this.technicianName = technicianName;
     }
 
-    public String getTechnicianName()
-    {
-        return technicianName;
-    }
-
     public Serializable sendValetWithRetry(ValetIfc valet) throws ValetException, CommException
     {
         Technician technician = Technician.getTechnician(technicianName);

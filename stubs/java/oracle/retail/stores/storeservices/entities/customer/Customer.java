@@ -113,19 +113,9 @@ public class Customer implements Serializable
         return contacts;
     }
 
-    public void setContacts(List<Contact> contacts)
-    {
-        this.contacts = contacts;
-    }
-
     public List<Address> getAddresses()
     {
         return addresses;
-    }
-
-    public void setAddresses(List<Address> addresses)
-    {
-        this.addresses = addresses;
     }
 
     public List<Phone> getPhones()

@@ -13,11 +13,6 @@ public class CustomerAffiliation implements Serializable
     {
     }
 
-    public CustomerGroup getCustomerGroup()
-    {
-        return customerGroup;
-    }
-
     public void setCustomerGroup(CustomerGroup customerGroup)
     {
         this.customerGroup = customerGroup;

@@ -81,11 +81,6 @@ public class OrderSummary implements Serializable
         this.storeId = storeId;
     }
 
-    public String getRecordStoreId()
-    {
-        return recordStoreId;
-    }
-
     public void setRecordStoreId(String recordStoreId)
     {
         this.recordStoreId = recordStoreId;

@@ -1,6 +1,7 @@
 package oracle.retail.stores.manager.xchannel.item;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -133,12 +134,17 @@ public class ItemManagerTest extends ConnectorTestSupport
     }
 
     @Test
-    public void extendedDataOfALocalItemComesInTheRequestorsLocale()
+    public void extendedDataOfALocalItemOrNullWhenItCannotBeHad()
     {
         ExtendedItemDataContainer data = manager.getExtendedItemData("700", Locale.ENGLISH, 5);
         assertEquals("Red lamp", data.getExtendedItemData().getItemDescription());
         assertEquals("en", data.getLocale());
         assertEquals("Steel, 40 cm", data.getDetail());
         assertEquals("900", data.getRecommendedItems().get(0).getItemID());
+
+        // without a connector to reach, there is no extended data
+        ItemManager offline = new ItemManager();
+        offline.setTechnicianName("NoConnector");
+        assertNull(offline.getExtendedItemData("700", Locale.ENGLISH, 5));
     }
 }

@@ -9,22 +9,39 @@ import com.oracle.retail.integration.base.bo.paymentdesc.v1.PaymentDesc;
 import com.oracle.retail.integration.base.bo.paymentdesc.v1.PaymentType;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import oracle.retail.stores.commext.message.Message;
+import oracle.retail.stores.common.context.BeanLocator;
 import oracle.retail.stores.common.utility.LocaleRequestor;
-import java.util.List;
-
+import oracle.retail.stores.common.utility.LocalizedCode;
 import oracle.retail.stores.domain.lineitem.SaleReturnLineItemIfc;
 import oracle.retail.stores.domain.order.Order;
 import oracle.retail.stores.domain.order.OrderIfc;
 import oracle.retail.stores.domain.order.OrderSearchCriteria;
 import oracle.retail.stores.domain.order.OrderStatusIfc;
 import oracle.retail.stores.domain.order.OrderSummaryEntryIfc;
+import oracle.retail.stores.domain.tender.TenderCheck;
+import oracle.retail.stores.domain.tender.TenderCoupon;
+import oracle.retail.stores.domain.tender.TenderGiftCard;
+import oracle.retail.stores.domain.tender.TenderGiftCertificate;
+import oracle.retail.stores.domain.tender.TenderLineItemIfc;
+import oracle.retail.stores.domain.tender.TenderMailBankCheck;
+import oracle.retail.stores.domain.tender.TenderPurchaseOrder;
+import oracle.retail.stores.domain.tender.TenderStoreCredit;
+import oracle.retail.stores.domain.tender.TenderTravelersCheck;
+import oracle.retail.stores.domain.transaction.OrderTransaction;
+import oracle.retail.stores.domain.transaction.OrderTransactionIfc;
+import oracle.retail.stores.domain.utility.Address;
+import oracle.retail.stores.domain.utility.AddressIfc;
 import oracle.retail.stores.domain.utility.CustomerData;
 import oracle.retail.stores.domain.utility.EYSStatus;
-import oracle.retail.stores.common.context.BeanLocator;
-import oracle.retail.stores.domain.transaction.OrderTransactionIfc;
+import oracle.retail.stores.domain.utility.EntryMethod;
+import oracle.retail.stores.domain.utility.GiftCard;
+import oracle.retail.stores.domain.utility.PersonName;
+import oracle.retail.stores.foundation.factory.FoundationObjectFactory;
 import oracle.retail.stores.transform.xchannel.order.OrderCriteriaViewTransformer;
 import oracle.retail.stores.xchannel.ConnectorTestSupport;
 import oracle.retail.stores.xchannel.OrderFixtures;
@@ -196,5 +213,89 @@ public class OrderManagerTest extends ConnectorTestSupport
         OrderSearchCriteria byNobody = new OrderSearchCriteria();
         byNobody.configure(nobody, null, null, null, false);
         assertEquals(6, errorCodeOf(() -> manager.getOrderSummaries(byNobody)));
+    }
+
+    @Test
+    public void everyTenderTypeTravelsWithTheOrder() throws Exception
+    {
+        String orderID = manager.getNewXChannelOrderID(register(OrderFixtures.STORE_ID));
+        OrderFixtures order = new OrderFixtures(orderID);
+        order.item("100", "90.00", 1);
+        OrderTransaction transaction = order.transaction();
+        FoundationObjectFactory factory = FoundationObjectFactory.getFactory();
+
+        TenderCheck check = new TenderCheck(TenderLineItemIfc.TENDER_TYPE_CHECK);
+        check.setAccountNumberEncipheredData(factory.createEncipheredDataInstance("12345678"));
+        check.setMICREncipheredData(factory.createEncipheredDataInstance("021000021"));
+        check.setPersonalID(factory.createEncipheredDataInstance("D1234"));
+        check.setCheckNumber("501");
+        check.setEntryMethod(EntryMethod.Scanned);
+        TenderCoupon coupon = new TenderCoupon();
+        coupon.setCouponNumber("CPN-9");
+        coupon.setCouponType(1);
+        coupon.setEntryMethod(EntryMethod.Keyed);
+        TenderGiftCard giftCard = new TenderGiftCard();
+        giftCard.setEncipheredCardData(factory.createEncipheredCardDataInstance("6006491234567890".getBytes()));
+        giftCard.setEntryMethod(EntryMethod.MSR);
+        GiftCard card = new GiftCard();
+        card.setCurrentBalance(OrderFixtures.usd("15.00"));
+        giftCard.setGiftCard(card);
+        TenderGiftCertificate certificate = new TenderGiftCertificate(TenderLineItemIfc.TENDER_TYPE_GIFT_CERTIFICATE);
+        certificate.setStoreNumber("04241");
+        certificate.setGiftCertificateNumber("GC-3");
+        certificate.setCertificateType(1);
+        TenderMailBankCheck mailCheck = new TenderMailBankCheck();
+        PersonName payee = new PersonName();
+        payee.setFirstName("Ann");
+        payee.setLastName("Archer");
+        mailCheck.setPayeeName(payee);
+        Address address = new Address();
+        address.setAddressLine1("1 Main St");
+        address.setCity("Austin");
+        mailCheck.setAddressList(Arrays.asList((AddressIfc) address));
+        mailCheck.setPersonalIDType(code("DriversLicense"));
+        TenderPurchaseOrder purchaseOrder = new TenderPurchaseOrder();
+        purchaseOrder.setPurchaseOrderNumber("PO-77");
+        purchaseOrder.setAgencyName("City of Austin");
+        TenderStoreCredit storeCredit = new TenderStoreCredit();
+        storeCredit.setStoreCreditID("SC-5");
+        storeCredit.setFirstName("Ann");
+        storeCredit.setState(2);
+        storeCredit.setPersonalIDType(code("Passport"));
+        TenderTravelersCheck travelers = new TenderTravelersCheck();
+        travelers.setNumberChecks((short) 3);
+        TenderLineItemIfc[] tenders = { check, coupon, giftCard, certificate, mailCheck, purchaseOrder, storeCredit, travelers };
+        for (TenderLineItemIfc tender : tenders)
+        {
+            tender.setAmountTender(OrderFixtures.usd("10.00"));
+        }
+        transaction.setTenderLineItems(tenders);
+        manager.execute(new Message("CreateOrder", transaction));
+
+        TenderLineItemIfc[] read = manager.getOrder(orderID, english, false).getOriginalTransaction().getTenderLineItems();
+        assertEquals(tenders.length, read.length);
+        TenderCheck readCheck = (TenderCheck) read[0];
+        assertEquals("501", readCheck.getCheckNumber());
+        assertEquals(EntryMethod.Scanned, readCheck.getEntryMethod());
+        assertEquals(1, ((TenderCoupon) read[1]).getCouponType());
+        assertEquals(new BigDecimal("15.00"), ((TenderGiftCard) read[2]).getGiftCard().getCurrentBalance().getDecimalValue());
+        assertEquals("04241", ((TenderGiftCertificate) read[3]).getStoreNumber());
+        TenderMailBankCheck readMailCheck = (TenderMailBankCheck) read[4];
+        assertEquals("Archer", readMailCheck.getPayeeName().getLastName());
+        assertEquals("Austin", readMailCheck.getAddresses().get(0).getCity());
+        assertEquals("DriversLicense", readMailCheck.getPersonalIDType().getCode());
+        assertEquals("City of Austin", ((TenderPurchaseOrder) read[5]).getAgencyName());
+        TenderStoreCredit readCredit = (TenderStoreCredit) read[6];
+        assertEquals(2, readCredit.getState());
+        assertEquals("Passport", readCredit.getPersonalIDType().getCode());
+        assertEquals("Ann", readCredit.getStoreCredit().getFirstName());
+        assertEquals(3, ((TenderTravelersCheck) read[7]).getNumberChecks());
+    }
+
+    private static LocalizedCode code(String value)
+    {
+        LocalizedCode code = new LocalizedCode();
+        code.setCode(value);
+        return code;
     }
 }

@@ -4,18 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.oracle.retail.integration.base.bo.custordercrivo.v1.OrderCriteria;
+
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.Date;
-
-import com.oracle.retail.integration.base.bo.custordercrivo.v1.OrderCriteria;
 
 import oracle.retail.stores.bo.integration.order.OrderSearchCriteriaVo;
 import oracle.retail.stores.bo.integration.order.OrderSummarySearchResult;
 import oracle.retail.stores.common.context.BeanLocator;
 import oracle.retail.stores.domain.order.OrderSearchCriteria;
-import oracle.retail.stores.domain.order.OrderSearchCriteriaIfc;
 import oracle.retail.stores.domain.order.OrderSearchCriteriaIfc.SearchType;
+import oracle.retail.stores.domain.order.OrderSearchCriteriaIfc;
 import oracle.retail.stores.domain.utility.CardData;
 import oracle.retail.stores.domain.utility.CustomerData;
 import oracle.retail.stores.storeservices.entities.order.OrderSummary;

@@ -19,18 +19,8 @@ public class IllegalArgumentWSFaultException implements Serializable
         return message;
     }
 
-    public void setMessage(String message)
-    {
-        this.message = message;
-    }
-
     public String getArgumentName()
     {
         return argumentName;
-    }
-
-    public void setArgumentName(String argumentName)
-    {
-        this.argumentName = argumentName;
     }
 }

@@ -17,9 +17,4 @@ public class IllegalStateWSFaultException implements Serializable
     {
         return message;
     }
-
-    public void setMessage(String message)
-    {
-        this.message = message;
-    }
 }

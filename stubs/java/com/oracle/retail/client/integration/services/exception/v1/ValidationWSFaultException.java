@@ -21,11 +21,6 @@ public class ValidationWSFaultException implements Serializable
         return message;
     }
 
-    public void setMessage(String message)
-    {
-        this.message = message;
-    }
-
     public List<String> getValidationErrors()
     {
         if (validationErrors == null)
@@ -33,10 +28,5 @@ public class ValidationWSFaultException implements Serializable
             validationErrors = new ArrayList<String>();
         }
         return validationErrors;
-    }
-
-    public void setValidationErrors(List<String> validationErrors)
-    {
-        this.validationErrors = validationErrors;
     }
 }

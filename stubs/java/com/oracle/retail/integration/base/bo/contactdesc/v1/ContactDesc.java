@@ -62,11 +62,6 @@ public class ContactDesc implements Serializable
         this.fullName = fullName;
     }
 
-    public String getPreferredName()
-    {
-        return preferredName;
-    }
-
     public void setPreferredName(String preferredName)
     {
         this.preferredName = preferredName;

@@ -25,9 +25,4 @@ public class Emails implements Serializable
         }
         return emailDesc;
     }
-
-    public void setEmailDesc(List<EmailDesc> emailDesc)
-    {
-        this.emailDesc = emailDesc;
-    }
 }

@@ -25,9 +25,4 @@ public class Phones implements Serializable
         }
         return phoneDesc;
     }
-
-    public void setPhoneDesc(List<PhoneDesc> phoneDesc)
-    {
-        this.phoneDesc = phoneDesc;
-    }
 }

@@ -23,9 +23,4 @@ public class AddrBook implements Serializable
         }
         return addrBookEntry;
     }
-
-    public void setAddrBookEntry(List<AddrBookEntry> addrBookEntry)
-    {
-        this.addrBookEntry = addrBookEntry;
-    }
 }

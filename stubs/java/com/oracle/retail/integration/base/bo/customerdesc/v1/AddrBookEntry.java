@@ -26,11 +26,6 @@ public class AddrBookEntry implements Serializable
         return addrId;
     }
 
-    public void setAddrId(BigDecimal addrId)
-    {
-        this.addrId = addrId;
-    }
-
     public AddrType getAddrType()
     {
         return addrType;

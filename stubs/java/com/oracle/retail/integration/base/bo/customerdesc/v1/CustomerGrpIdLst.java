@@ -24,9 +24,4 @@ public class CustomerGrpIdLst implements Serializable
         }
         return customerGroupId;
     }
-
-    public void setCustomerGroupId(List<BigDecimal> customerGroupId)
-    {
-        this.customerGroupId = customerGroupId;
-    }
 }

@@ -33,19 +33,9 @@ public class CustOrdDelDesc implements Serializable
         this.seqNo = seqNo;
     }
 
-    public EnumDeliveryLocType getDeliveryLocType()
-    {
-        return deliveryLocType;
-    }
-
     public void setDeliveryLocType(EnumDeliveryLocType deliveryLocType)
     {
         this.deliveryLocType = deliveryLocType;
-    }
-
-    public long getDeliveryLocId()
-    {
-        return deliveryLocId;
     }
 
     public void setDeliveryLocId(long deliveryLocId)
@@ -73,11 +63,6 @@ public class CustOrdDelDesc implements Serializable
         this.deliveryDate = deliveryDate;
     }
 
-    public Calendar getDeliveryTime()
-    {
-        return deliveryTime;
-    }
-
     public void setDeliveryTime(Calendar deliveryTime)
     {
         this.deliveryTime = deliveryTime;
@@ -100,10 +85,5 @@ public class CustOrdDelDesc implements Serializable
             customerSignature = new ArrayList<String>();
         }
         return customerSignature;
-    }
-
-    public void setCustomerSignature(List<String> customerSignature)
-    {
-        this.customerSignature = customerSignature;
     }
 }

@@ -36,9 +36,4 @@ public class CustOrderColDesc implements Serializable
         }
         return custOrderDesc;
     }
-
-    public void setCustOrderDesc(List<CustOrderDesc> custOrderDesc)
-    {
-        this.custOrderDesc = custOrderDesc;
-    }
 }

@@ -16,19 +16,9 @@ public class CustOrderCriVo implements Serializable
     {
     }
 
-    public long getSearchLocId()
-    {
-        return searchLocId;
-    }
-
     public void setSearchLocId(long searchLocId)
     {
         this.searchLocId = searchLocId;
-    }
-
-    public EnumSearchLocType getSearchLocType()
-    {
-        return searchLocType;
     }
 
     public void setSearchLocType(EnumSearchLocType searchLocType)

@@ -17,11 +17,6 @@ public class OrderRequestor implements Serializable
     {
     }
 
-    public Flag getRequestOrderHeaderFlag()
-    {
-        return requestOrderHeaderFlag;
-    }
-
     public void setRequestOrderHeaderFlag(Flag requestOrderHeaderFlag)
     {
         this.requestOrderHeaderFlag = requestOrderHeaderFlag;
@@ -45,11 +40,6 @@ public class OrderRequestor implements Serializable
     public void setRequestOrderItemFlag(EnumRequestOrderItemFlag requestOrderItemFlag)
     {
         this.requestOrderItemFlag = requestOrderItemFlag;
-    }
-
-    public Flag getRequestOrderDeliveryFlag()
-    {
-        return requestOrderDeliveryFlag;
     }
 
     public void setRequestOrderDeliveryFlag(Flag requestOrderDeliveryFlag)

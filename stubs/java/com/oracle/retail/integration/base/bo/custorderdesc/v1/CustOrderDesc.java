@@ -387,11 +387,6 @@ public class CustOrderDesc implements Serializable
         this.returnedInclusiveTaxAmount = returnedInclusiveTaxAmount;
     }
 
-    public BigDecimal getRoundingAdjustment()
-    {
-        return roundingAdjustment;
-    }
-
     public void setRoundingAdjustment(BigDecimal roundingAdjustment)
     {
         this.roundingAdjustment = roundingAdjustment;

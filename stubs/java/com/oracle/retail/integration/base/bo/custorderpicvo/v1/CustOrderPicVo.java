@@ -83,11 +83,6 @@ public class CustOrderPicVo implements Serializable
         this.custOrdItmPkColVo = custOrdItmPkColVo;
     }
 
-    public CustOrdDelDesc getCustOrdDelDesc()
-    {
-        return custOrdDelDesc;
-    }
-
     public void setCustOrdDelDesc(CustOrdDelDesc custOrdDelDesc)
     {
         this.custOrdDelDesc = custOrdDelDesc;
@@ -271,11 +266,6 @@ public class CustOrderPicVo implements Serializable
     public void setRefundAmountOffsetBySale(BigDecimal refundAmountOffsetBySale)
     {
         this.refundAmountOffsetBySale = refundAmountOffsetBySale;
-    }
-
-    public BigDecimal getRoundingAdjustment()
-    {
-        return roundingAdjustment;
     }
 
     public void setRoundingAdjustment(BigDecimal roundingAdjustment)

@@ -36,9 +36,4 @@ public class CustOrderRtnColVo implements Serializable
         }
         return custOrderRtnVo;
     }
-
-    public void setCustOrderRtnVo(List<CustOrderRtnVo> custOrderRtnVo)
-    {
-        this.custOrderRtnVo = custOrderRtnVo;
-    }
 }

@@ -36,9 +36,4 @@ public class CustOrdFulColDesc implements Serializable
         }
         return custOrdFulDesc;
     }
-
-    public void setCustOrdFulDesc(List<CustOrdFulDesc> custOrdFulDesc)
-    {
-        this.custOrdFulDesc = custOrdFulDesc;
-    }
 }

@@ -44,11 +44,6 @@ public class CustOrdFulDesc implements Serializable
         this.fulfillOrderId = fulfillOrderId;
     }
 
-    public FulfillLocType getFulfillLocType()
-    {
-        return fulfillLocType;
-    }
-
     public void setFulfillLocType(FulfillLocType fulfillLocType)
     {
         this.fulfillLocType = fulfillLocType;

@@ -36,9 +36,4 @@ public class CustOrdItmColDesc implements Serializable
         }
         return custOrdItmDesc;
     }
-
-    public void setCustOrdItmDesc(List<CustOrdItmDesc> custOrdItmDesc)
-    {
-        this.custOrdItmDesc = custOrdItmDesc;
-    }
 }

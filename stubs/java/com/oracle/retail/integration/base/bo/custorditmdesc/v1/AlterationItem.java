@@ -34,9 +34,4 @@ public class AlterationItem implements Serializable
         }
         return instruction;
     }
-
-    public void setInstruction(List<String> instruction)
-    {
-        this.instruction = instruction;
-    }
 }

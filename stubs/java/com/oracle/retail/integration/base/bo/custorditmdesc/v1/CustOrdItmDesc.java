@@ -640,19 +640,9 @@ public class CustOrdItmDesc implements Serializable
         this.shippingChargeFlag = shippingChargeFlag;
     }
 
-    public AlterationItem getAlterationItem()
-    {
-        return alterationItem;
-    }
-
     public void setAlterationItem(AlterationItem alterationItem)
     {
         this.alterationItem = alterationItem;
-    }
-
-    public GiftCardItem getGiftCardItem()
-    {
-        return giftCardItem;
     }
 
     public void setGiftCardItem(GiftCardItem giftCardItem)

@@ -36,9 +36,4 @@ public class CustOrdItmPkColVo implements Serializable
         }
         return custOrdItmPkVo;
     }
-
-    public void setCustOrdItmPkVo(List<CustOrdItmPkVo> custOrdItmPkVo)
-    {
-        this.custOrdItmPkVo = custOrdItmPkVo;
-    }
 }

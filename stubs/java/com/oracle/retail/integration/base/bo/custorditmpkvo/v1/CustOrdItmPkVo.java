@@ -114,11 +114,6 @@ public class CustOrdItmPkVo implements Serializable
         this.cancelledQuantity = cancelledQuantity;
     }
 
-    public BigDecimal getCompletedRepricedQuantity()
-    {
-        return completedRepricedQuantity;
-    }
-
     public void setCompletedRepricedQuantity(BigDecimal completedRepricedQuantity)
     {
         this.completedRepricedQuantity = completedRepricedQuantity;

@@ -36,9 +36,4 @@ public class CustOrdItmRtColVo implements Serializable
         }
         return custOrdItmRtVo;
     }
-
-    public void setCustOrdItmRtVo(List<CustOrdItmRtVo> custOrdItmRtVo)
-    {
-        this.custOrdItmRtVo = custOrdItmRtVo;
-    }
 }

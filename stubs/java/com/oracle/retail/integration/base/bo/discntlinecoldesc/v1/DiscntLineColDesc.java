@@ -36,9 +36,4 @@ public class DiscntLineColDesc implements Serializable
         }
         return discntLineDesc;
     }
-
-    public void setDiscntLineDesc(List<DiscntLineDesc> discntLineDesc)
-    {
-        this.discntLineDesc = discntLineDesc;
-    }
 }

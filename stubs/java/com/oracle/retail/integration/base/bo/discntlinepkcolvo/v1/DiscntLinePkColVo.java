@@ -36,9 +36,4 @@ public class DiscntLinePkColVo implements Serializable
         }
         return discntLinePkVo;
     }
-
-    public void setDiscntLinePkVo(List<DiscntLinePkVo> discntLinePkVo)
-    {
-        this.discntLinePkVo = discntLinePkVo;
-    }
 }

@@ -36,9 +36,4 @@ public class DiscntLineRtColVo implements Serializable
         }
         return discntLineRtVo;
     }
-
-    public void setDiscntLineRtVo(List<DiscntLineRtVo> discntLineRtVo)
-    {
-        this.discntLineRtVo = discntLineRtVo;
-    }
 }

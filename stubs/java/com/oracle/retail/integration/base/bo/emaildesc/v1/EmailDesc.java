@@ -47,11 +47,6 @@ public class EmailDesc implements Serializable
         this.emailAddress = emailAddress;
     }
 
-    public String getPrimaryEmailInd()
-    {
-        return primaryEmailInd;
-    }
-
     public void setPrimaryEmailInd(String primaryEmailInd)
     {
         this.primaryEmailInd = primaryEmailInd;

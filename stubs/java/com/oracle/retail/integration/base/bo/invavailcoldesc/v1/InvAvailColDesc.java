@@ -36,9 +36,4 @@ public class InvAvailColDesc implements Serializable
         }
         return invAvailDesc;
     }
-
-    public void setInvAvailDesc(List<InvAvailDesc> invAvailDesc)
-    {
-        this.invAvailDesc = invAvailDesc;
-    }
 }

@@ -24,11 +24,6 @@ public class InvAvLocation implements Serializable
         this.location = location;
     }
 
-    public LocType getLocType()
-    {
-        return locType;
-    }
-
     public void setLocType(LocType locType)
     {
         this.locType = locType;

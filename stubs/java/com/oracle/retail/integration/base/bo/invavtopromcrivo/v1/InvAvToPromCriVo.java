@@ -57,9 +57,4 @@ public class InvAvToPromCriVo implements Serializable
         }
         return invAvLocation;
     }
-
-    public void setInvAvLocation(List<InvAvLocation> invAvLocation)
-    {
-        this.invAvLocation = invAvLocation;
-    }
 }

@@ -25,9 +25,4 @@ public class LocaleTxtColDesc implements Serializable
         }
         return localeTxtDesc;
     }
-
-    public void setLocaleTxtDesc(List<LocaleTxtDesc> localeTxtDesc)
-    {
-        this.localeTxtDesc = localeTxtDesc;
-    }
 }

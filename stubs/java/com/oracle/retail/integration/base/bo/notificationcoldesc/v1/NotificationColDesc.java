@@ -25,9 +25,4 @@ public class NotificationColDesc implements Serializable
         }
         return notificationDesc;
     }
-
-    public void setNotificationDesc(List<NotificationDesc> notificationDesc)
-    {
-        this.notificationDesc = notificationDesc;
-    }
 }

@@ -36,9 +36,4 @@ public class PaymentColDesc implements Serializable
         }
         return paymentDesc;
     }
-
-    public void setPaymentDesc(List<PaymentDesc> paymentDesc)
-    {
-        this.paymentDesc = paymentDesc;
-    }
 }

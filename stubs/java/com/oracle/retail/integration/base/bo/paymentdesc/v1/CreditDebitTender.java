@@ -234,9 +234,4 @@ public class CreditDebitTender implements Serializable
         }
         return signatureData;
     }
-
-    public void setSignatureData(List<String> signatureData)
-    {
-        this.signatureData = signatureData;
-    }
 }

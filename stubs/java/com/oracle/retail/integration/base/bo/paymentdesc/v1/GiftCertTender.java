@@ -36,11 +36,6 @@ public class GiftCertTender implements Serializable
         this.certificateType = certificateType;
     }
 
-    public IssueLocationType getIssueLocationType()
-    {
-        return issueLocationType;
-    }
-
     public void setIssueLocationType(IssueLocationType issueLocationType)
     {
         this.issueLocationType = issueLocationType;

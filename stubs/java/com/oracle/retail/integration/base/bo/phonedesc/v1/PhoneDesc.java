@@ -23,11 +23,6 @@ public class PhoneDesc implements Serializable
         return phoneId;
     }
 
-    public void setPhoneId(BigDecimal phoneId)
-    {
-        this.phoneId = phoneId;
-    }
-
     public PhoneType getPhoneType()
     {
         return phoneType;
@@ -56,11 +51,6 @@ public class PhoneDesc implements Serializable
     public void setPhoneExtension(String phoneExtension)
     {
         this.phoneExtension = phoneExtension;
-    }
-
-    public String getPrimaryPhoneInd()
-    {
-        return primaryPhoneInd;
     }
 
     public void setPrimaryPhoneInd(String primaryPhoneInd)

@@ -36,9 +36,4 @@ public class ShipItemColDesc implements Serializable
         }
         return shipItemDesc;
     }
-
-    public void setShipItemDesc(List<ShipItemDesc> shipItemDesc)
-    {
-        this.shipItemDesc = shipItemDesc;
-    }
 }

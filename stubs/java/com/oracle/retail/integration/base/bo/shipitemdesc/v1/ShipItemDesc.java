@@ -80,11 +80,6 @@ public class ShipItemDesc implements Serializable
         this.price = price;
     }
 
-    public BigDecimal getDiscountPrice()
-    {
-        return discountPrice;
-    }
-
     public void setDiscountPrice(BigDecimal discountPrice)
     {
         this.discountPrice = discountPrice;

@@ -36,9 +36,4 @@ public class ShipMethodColDesc implements Serializable
         }
         return shipMethodDesc;
     }
-
-    public void setShipMethodDesc(List<ShipMethodDesc> shipMethodDesc)
-    {
-        this.shipMethodDesc = shipMethodDesc;
-    }
 }

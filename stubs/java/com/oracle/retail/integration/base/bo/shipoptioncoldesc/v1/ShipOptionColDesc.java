@@ -36,9 +36,4 @@ public class ShipOptionColDesc implements Serializable
         }
         return shipOptionDesc;
     }
-
-    public void setShipOptionDesc(List<ShipOptionDesc> shipOptionDesc)
-    {
-        this.shipOptionDesc = shipOptionDesc;
-    }
 }

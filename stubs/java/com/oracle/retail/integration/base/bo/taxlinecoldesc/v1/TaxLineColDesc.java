@@ -36,9 +36,4 @@ public class TaxLineColDesc implements Serializable
         }
         return taxLineDesc;
     }
-
-    public void setTaxLineDesc(List<TaxLineDesc> taxLineDesc)
-    {
-        this.taxLineDesc = taxLineDesc;
-    }
 }

@@ -36,9 +36,4 @@ public class TaxLinePkColVo implements Serializable
         }
         return taxLinePkVo;
     }
-
-    public void setTaxLinePkVo(List<TaxLinePkVo> taxLinePkVo)
-    {
-        this.taxLinePkVo = taxLinePkVo;
-    }
 }

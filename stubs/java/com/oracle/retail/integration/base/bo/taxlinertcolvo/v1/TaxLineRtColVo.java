@@ -36,9 +36,4 @@ public class TaxLineRtColVo implements Serializable
         }
         return taxLineRtVo;
     }
-
-    public void setTaxLineRtVo(List<TaxLineRtVo> taxLineRtVo)
-    {
-        this.taxLineRtVo = taxLineRtVo;
-    }
 }
