@@ -1,10 +1,7 @@
 // Host stand-in: the POS domain's state of one tax of an order item.
 package oracle.retail.stores.domain.lineitem;
 
-import oracle.retail.stores.commerceservices.common.currency.CurrencyIfc;
-import oracle.retail.stores.domain.DomainGateway;
-
-public class OrderItemTaxStatus implements OrderItemTaxStatusIfc
+public class OrderItemTaxStatus extends OrderItemAmountStatus implements OrderItemTaxStatusIfc
 {
     private static final long serialVersionUID = 1L;
 
@@ -13,14 +10,6 @@ public class OrderItemTaxStatus implements OrderItemTaxStatusIfc
     protected int taxGroupID;
 
     protected int typeCode;
-
-    protected CurrencyIfc totalAmount = DomainGateway.getBaseCurrencyInstance();
-
-    protected CurrencyIfc completedAmount = DomainGateway.getBaseCurrencyInstance();
-
-    protected CurrencyIfc cancelledAmount = DomainGateway.getBaseCurrencyInstance();
-
-    protected CurrencyIfc returnedAmount = DomainGateway.getBaseCurrencyInstance();
 
     public int getAuthorityID()
     {
@@ -50,40 +39,5 @@ public class OrderItemTaxStatus implements OrderItemTaxStatusIfc
     public void setTypeCode(int typeCode)
     {
         this.typeCode = typeCode;
-    }
-
-    public void setTotalAmount(CurrencyIfc amount)
-    {
-        this.totalAmount = amount;
-    }
-
-    public CurrencyIfc getCompletedAmount()
-    {
-        return completedAmount;
-    }
-
-    public void setCompletedAmount(CurrencyIfc amount)
-    {
-        this.completedAmount = amount;
-    }
-
-    public CurrencyIfc getCancelledAmount()
-    {
-        return cancelledAmount;
-    }
-
-    public void setCancelledAmount(CurrencyIfc amount)
-    {
-        this.cancelledAmount = amount;
-    }
-
-    public CurrencyIfc getReturnedAmount()
-    {
-        return returnedAmount;
-    }
-
-    public void setReturnedAmount(CurrencyIfc amount)
-    {
-        this.returnedAmount = amount;
     }
 }
