@@ -1,10 +1,6 @@
 package oracle.retail.stores.xchannel;
 
-import java.math.BigDecimal;
-
-import oracle.retail.stores.commerceservices.common.currency.CurrencyIfc;
 import oracle.retail.stores.common.context.BeanLocator;
-import oracle.retail.stores.domain.DomainGateway;
 import oracle.retail.stores.domain.financial.Register;
 import oracle.retail.stores.domain.financial.RegisterIfc;
 import oracle.retail.stores.domain.store.Store;
@@ -44,11 +40,6 @@ public abstract class ConnectorTestSupport
         Workstation workstation = new Workstation();
         workstation.setStore(store);
         return new Register(workstation);
-    }
-
-    protected static CurrencyIfc usd(String amount)
-    {
-        return DomainGateway.getBaseCurrencyInstance(new BigDecimal(amount));
     }
 
     /** Runs the job and gives the error code of the DataException it must end in. */
