@@ -11,7 +11,6 @@ import java.util.Map;
 import oracle.retail.stores.commext.message.formatter.FormatterIfc;
 import oracle.retail.stores.commext.technician.ConnectorRoute;
 import oracle.retail.stores.common.context.BeanLocator;
-import oracle.retail.stores.common.jaxws.JAXWSWebServiceRequest;
 import oracle.retail.stores.transform.xchannel.BaseAbstractTransformer;
 import oracle.retail.stores.transform.xchannel.customer.CustomerTransformer;
 import oracle.retail.stores.transform.xchannel.order.OrderPickupViewTransformer;

@@ -15,7 +15,6 @@ import oracle.retail.stores.domain.customer.CustomerGroupIfc;
 import oracle.retail.stores.domain.customer.CustomerIfc;
 import oracle.retail.stores.domain.utility.AddressBookEntryIfc;
 import oracle.retail.stores.domain.utility.EYSDate;
-import oracle.retail.stores.domain.utility.PhoneIfc;
 import oracle.retail.stores.storeservices.entities.customer.Address;
 import oracle.retail.stores.storeservices.entities.customer.BusinessCustomer;
 import oracle.retail.stores.storeservices.entities.customer.Contact;
