@@ -1,6 +1,7 @@
 package oracle.retail.stores.xchannel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import oracle.retail.stores.commext.message.formatter.FormatterIfc;
 import oracle.retail.stores.commext.technician.ConnectorRoute;
 import oracle.retail.stores.common.context.BeanLocator;
 import oracle.retail.stores.transform.xchannel.BaseAbstractTransformer;
@@ -84,8 +84,8 @@ public class ConfigurationTest
         {
             ConnectorRoute route = routes.get("route_" + expected[0]);
             assertEquals(expected[0], route.getMessageType());
-            FormatterIfc formatter = route.getFormatter();
-            assertTrue(expected[0], formatter instanceof FormatterIfc && !formatter.getClass().getSimpleName().endsWith("ATG"));
+            // the demo formatters, with their fixed data, are not routed
+            assertFalse(expected[0], route.getFormatter().getClass().getSimpleName().endsWith("ATG"));
             Object endpoint = BeanLocator.getBean(route.getEndpoint());
             boolean found = false;
             for (Method method : endpoint.getClass().getMethods())
