@@ -127,8 +127,11 @@ public class ExtendedDataHandlerATG implements ExtendedDataHandlerIfc
 					ExtendedItemDataContainer eidd = getExtendedItemDetail(cri.getItemID(), locale, extendedTechnician);
 					ArrayList<ExtendedItemData> recommendedItems = getRecommendedItemsList(cri.getItemID(), locale, extendedTechnician);
 					//write detail, locale and recommended items in original object
-					eidc.setDetail(eidd.getDetail());
-					eidc.setLocale(eidd.getLocale());
+					if (eidd != null)
+					{
+						eidc.setDetail(eidd.getDetail());
+						eidc.setLocale(eidd.getLocale());
+					}
 					eidc.setRecommendedItems(recommendedItems);
 			}
 	}

@@ -97,6 +97,14 @@ public class ItemManagerTest extends ConnectorTestSupport
         assertEquals("Steel, 40 cm", data.getDetail());
         assertEquals("900", data.getRecommendedItems().get(0).getItemID());
 
+        // an item without detail still gets its recommended items
+        ExtendedDataService ice = endpoint("ExtendedDataService", ExtendedDataService.class);
+        ice.addItemData("950", "en", "Chair", "Furniture", new BigDecimal("45.00"), "USD", null);
+        ice.addRecommendedItems("950", "900");
+        ExtendedItemDataContainer noDetail = manager.getExtendedItemData("950", Locale.ENGLISH, 5);
+        assertNull(noDetail.getDetail());
+        assertEquals("900", noDetail.getRecommendedItems().get(0).getItemID());
+
         ItemKitIfc kit = (ItemKitIfc) manager.getPluItem(criteria("800", false));
         assertEquals(2, kit.getComponentItems().length);
         assertEquals("802", kit.getComponentItems()[1].getItemID());
