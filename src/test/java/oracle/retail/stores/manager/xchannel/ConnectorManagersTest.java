@@ -124,7 +124,10 @@ public class ConnectorManagersTest extends ConnectorTestSupport
     public void storesThatMatchComeInTheCriteriasLocale() throws Exception
     {
         StoreService stores = endpoint("StoreService", StoreService.class);
-        stores.addStore(store("04241", "Austin", "Congress Ave", "Avenida Congress"));
+        RetailStore congress = store("04241", "Austin", "Congress Ave", "Avenida Congress");
+        congress.getAddress().setTelephoneAreaCode("512");
+        congress.getAddress().setContactTelephoneLocalNumber("5550101");
+        stores.addStore(congress);
         stores.addStore(store("04242", "Austin", "Lamar", "Lamar"));
         stores.addStore(store("05100", "Dallas", "Elm", "Elm"));
         StoreSearchCriteria inAustin = new StoreSearchCriteria();
@@ -137,6 +140,9 @@ public class ConnectorManagersTest extends ConnectorTestSupport
         assertEquals("04241", found[0].getStoreID());
         assertEquals("Avenida Congress", found[0].getLocationName(new Locale("es", "MX")));
         assertEquals("Austin", found[0].getAddress().getCity());
+        assertEquals("5125550101", found[0].getPhones().get(0).getPhoneNumber());
+        // a store without a telephone number has no phone
+        assertTrue(found[1].getPhones().isEmpty());
 
         StoreSearchCriteria inHouston = new StoreSearchCriteria();
         inHouston.setCity("Houston");

@@ -54,10 +54,10 @@ public class RetailStoreTransformer extends AbstractTransformer implements Trans
         store.setAddress(address);
         
         // Domain create a phone number and add for the domain
-        if (addressEntity != null)
+        if (addressEntity != null && addressEntity.getContactTelephoneLocalNumber() != null)
         {
-            // A phone is added only when the store has an address, with its country taken from
-            // that address.
+            // A phone is added only when the store's address has a local number, with its country
+            // taken from that address.
             PhoneIfc phone = DomainGateway.getFactory().getPhoneInstance();
             phone.setCountry(addressEntity.getCountry());
             StringBuffer phoneNumber = new StringBuffer();
