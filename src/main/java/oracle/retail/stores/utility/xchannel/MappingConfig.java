@@ -1,10 +1,9 @@
 package oracle.retail.stores.utility.xchannel;
 
-import java.io.BufferedReader;
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.URISyntaxException;
 import java.util.HashMap;
 import java.util.List;
@@ -57,7 +56,7 @@ public class MappingConfig
      */
     public static MappingConfig getMappingConfig(InputStream resource) throws JAXBException, URISyntaxException, IOException
     {
-        BufferedReader in = new BufferedReader(new InputStreamReader(resource));
+        BufferedInputStream in = new BufferedInputStream(resource);
         JAXBContext jaxbContext = JAXBContext.newInstance(MappingConfig.class);
         Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
         MappingConfig config = (MappingConfig) jaxbUnmarshaller.unmarshal(in);

@@ -1,5 +1,6 @@
 package oracle.retail.stores.utility.xchannel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class MappingElement
      */
     protected String storeDefault = null;
     protected String xcDefault = null;
-    protected List<MappingValuePair> valueList;
+    protected List<MappingValuePair> valueList = new ArrayList<MappingValuePair>();
     protected HashMap<String, String> storeToXCMap = new HashMap<String, String>();
     protected HashMap<String, String> xcToStoreMap = new HashMap<String, String>();
 

@@ -75,7 +75,7 @@ public abstract class AbstractCustomerItemListQueryFormatterATG implements Forma
         extendedItemData.setItemDescription("ICE Test AbstractCustomerItemListQueryFormatter (" + getOperationMethodName() + ") : 3613 item description"); //$NON-NLS-1$ //$NON-NLS-2$
         extendedItemData.setItemID("3613"); //$NON-NLS-1$
         extendedItemData.setLocale("en");  //$NON-NLS-1$
-        extendedItemData.setPrice(new BigDecimal(13.99));
+        extendedItemData.setPrice(new BigDecimal("13.99"));
 
         itemList.add(extendedItemData);
         // The payload is an ArrayList of ExtendedItemData, not the ItemsList used by the non-ATG

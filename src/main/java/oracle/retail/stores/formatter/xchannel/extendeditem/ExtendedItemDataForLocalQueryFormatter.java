@@ -1,6 +1,7 @@
 package oracle.retail.stores.formatter.xchannel.extendeditem;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 import oracle.retail.stores.commext.message.MessageException;
 import oracle.retail.stores.commext.message.MessageResponse;
@@ -10,6 +11,7 @@ import oracle.retail.stores.common.context.BeanLocator;
 import oracle.retail.stores.common.item.ExtendedItemData;
 import oracle.retail.stores.common.item.ExtendedItemDataContainer;
 import oracle.retail.stores.common.jaxws.JAXWSWebServiceResponse;
+import oracle.retail.stores.common.utility.LocaleMap;
 import oracle.retail.stores.domain.stock.ItemSearchCriteriaIfc;
 
 /**
@@ -36,15 +38,15 @@ public class ExtendedItemDataForLocalQueryFormatter extends ExtendedItemDataQuer
     	
     	// Query Request object.
     	JAXWSWebServiceResponse wsResponse = (JAXWSWebServiceResponse)response;
-    	// The locale set below comes from the locale requestor's default, not from the
-    	// extended-data locale used to build the request.
     	ItemSearchCriteriaIfc isc = (ItemSearchCriteriaIfc)wsResponse.getSource();
     	
         ExtendedItemDataContainer eidc = (ExtendedItemDataContainer)BeanLocator.getServiceBean("service_ExtendedItemDataContainer");
         eidc.setExtendedItemData(eid);
         // Save the requested locale since the data returned by the local client may or may not be
-        // the requested locale.
-        eidc.setLocale(isc.getLocaleRequestor().getDefaultLocale().getLanguage());
+        // the requested locale. A missing locale falls back to the default, as in the request.
+        Locale locale = isc.getExtendedDataRequestLocale() != null ? isc.getExtendedDataRequestLocale()
+                : LocaleMap.getLocale("locale_Default");
+        eidc.setLocale(locale.getLanguage());
         
         return new MessageResponse(eidc);
     }

@@ -60,7 +60,7 @@ public class RecommendedItemListQueryFormatterATG extends AbstractExtendedItemQu
     	extendedItemData.setItemDescription("ICE Test RecommendedItemListQueryFormatter (" + getOperationMethodName() + ") : 3613 item description");
     	extendedItemData.setItemID("3613");
     	extendedItemData.setLocale("en");
-    	extendedItemData.setPrice( new BigDecimal(13.99d) );
+    	extendedItemData.setPrice( new BigDecimal("13.99") );
     	itemList.add(extendedItemData);
     	
         // This returns a plain ArrayList of ExtendedItemData, whereas
