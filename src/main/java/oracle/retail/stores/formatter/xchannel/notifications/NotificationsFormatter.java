@@ -40,7 +40,7 @@ public class NotificationsFormatter implements FormatterIfc
         // The source is the same criteria object that is sent as the only argument.
         wsReq.setSource(qryMsg);
         wsReq.setOperationMethodArguments(wsInArgs);
-        return ( Serializable ) wsReq;        
+        return wsReq;        
     }
     /**
      *  Translates a message response from the target connector to

@@ -41,7 +41,7 @@ public class CancelNewOrderIdFormatter extends AbstractFormatter
         wsReq.setOperationMethodArguments( wsInArgs );
         // The source is the raw order ID string, not the CustOrderRef sent as the argument.
         wsReq.setSource(orderID);
-        return ( Serializable ) wsReq;
+        return wsReq;
     }
 
     /* (non-Javadoc)

@@ -68,7 +68,7 @@ public class CreateOrderFormatter extends AbstractFormatter
         Serializable [] wsInArgs    = { xcOrderDesc };
         wsReq.setOperationMethodArguments( wsInArgs );
         wsReq.setSource(order);
-        return ( Serializable ) wsReq;
+        return wsReq;
     }
 
     //----------------------------------------------------------------------------------------

@@ -47,7 +47,7 @@ public class GetNewOrderIdFormatter extends AbstractFormatter
         // The store ID from the message is not sent to the service. It travels only as the request
         // source.
         wsReq.setSource(storeID);        
-        return ( Serializable ) wsReq;
+        return wsReq;
     }
 
     //----------------------------------------------------------------------------------------

@@ -44,7 +44,7 @@ public class PickupOrderFormatter extends AbstractFormatter
        Serializable [] wsInArgs     = { orderPickupVo };
        wsReq.setOperationMethodArguments( wsInArgs );
        wsReq.setSource(order);
-       return ( Serializable ) wsReq;
+       return wsReq;
    }
    
    /* (non-Javadoc)

@@ -108,7 +108,7 @@ public class QueryOrderDetailFormatter implements FormatterIfc
         // This must stay the criteria object, because translateConnectorResponse casts getSource()
         // back to OrderSearchCriteriaIfc.
         wsReq.setSource(myCriteria);
-        return ( Serializable ) wsReq;
+        return wsReq;
     }
     /**
      * @return oracle.retail.stores.transform.xchannel.order.OrderTransformer

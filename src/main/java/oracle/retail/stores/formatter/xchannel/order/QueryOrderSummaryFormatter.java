@@ -66,7 +66,7 @@ public class QueryOrderSummaryFormatter implements FormatterIfc
         // The criteria become the source. This class's response translation does not read them
         // back.
         wsReq.setSource(myCriteria);
-        return ( Serializable ) wsReq;
+        return wsReq;
         
        
     }

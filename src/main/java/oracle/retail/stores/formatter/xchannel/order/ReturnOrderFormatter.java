@@ -69,7 +69,7 @@ public class ReturnOrderFormatter extends AbstractFormatter
         wsReq.setOperationMethodArguments( wsInArgs );
         // The source is the message data as given, whichever type it is.
         wsReq.setSource(pCtrMessage.getMessageData());
-        return ( Serializable ) wsReq;
+        return wsReq;
     }
 
     //----------------------------------------------------------------------------------------

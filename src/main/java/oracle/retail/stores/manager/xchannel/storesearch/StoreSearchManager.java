@@ -58,7 +58,7 @@ implements StoreSearchManagerIfc
                         cri 
                 };
                 // Object to be returned from broadcast operations.
-                store = (StoreIfc[])((StoreIfc[]) execute(new Message(ROUTE_TYPE_STORESEARCH, params)));
+                store = (StoreIfc[]) execute(new Message(ROUTE_TYPE_STORESEARCH, params));
                 perfLogger.log(PerformanceLevel.PERF, "StoreSearchManager: searchRetailStore() end");
         }
         catch (Exception e)

@@ -101,7 +101,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
     {
         // The xchannel payment type is mapped to a store tender type code. That code decides which
         // line item class is instantiated.
-        Object lineItem = TenderUtility.instantiateTenderLineItem((int) getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, paymentDesc.getPaymentType()));
+        Object lineItem = TenderUtility.instantiateTenderLineItem(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, paymentDesc.getPaymentType()));
         if (lineItem == null)
         {
             // An unmapped or unknown type produces no line item and is rejected with code 7.
@@ -183,7 +183,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
         // clear or encrypted number.
         EncipheredCardDataIfc cardData = FoundationObjectFactory.getFactory().createEncipheredCardDataInstance(null, creditDebitTender.getMaskedAccountNumber(), null);
         // get card type(ex Mastercard, Visa).
-        String cardType = (String) getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, creditDebitTender.getCardType());
+        String cardType = getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, creditDebitTender.getCardType());
         // The card name holds the mapped card brand, while the card type holds the mapped payment
         // type (credit or debit). Both are set on the card data.
         cardData.setCardName(cardType);
@@ -194,7 +194,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
 
         lineItem.setAccountNumberToken(creditDebitTender.getCardToken());
         lineItem.setAuthorizationCode(creditDebitTender.getAuthorizationCode());
-        lineItem.setEntryMethod((EntryMethod)getMapperService().toStoreEnum
+        lineItem.setEntryMethod(getMapperService().toStoreEnum
                 (MappingComponent.ORDER_COMPONENT, EntryMethod.class, creditDebitTender.getEntryMethod()));
         lineItem.setCardType(cardType);
         lineItem.setAuthorizationMethod(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, creditDebitTender.getAuthorizationMethod()));
@@ -239,7 +239,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
         lineItem.setAccountNumberEncipheredData(FoundationObjectFactory.getFactory().createEncipheredDataInstance(checkTender.getAccountNumber()));
         lineItem.setCheckNumber(checkTender.getCheckNumber());
         lineItem.setAuthorizationMethod(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, checkTender.getAuthorizationMethod()));
-        lineItem.setEntryMethod((EntryMethod)getMapperService().toStoreEnum
+        lineItem.setEntryMethod(getMapperService().toStoreEnum
                 (MappingComponent.ORDER_COMPONENT, EntryMethod.class, checkTender.getEntryMethod()));
         lineItem.setIDIssuer(checkTender.getPersonalIdIssuer());
         lineItem.setPhoneNumber(checkTender.getCustomerPhoneNumber());
@@ -260,8 +260,8 @@ public class OrderPaymentTransformer extends AbstractTransformer
     {
         CouponTender couponTender = paymentDesc.getCouponTender();
         lineItem.setCouponNumber(couponTender.getCouponNumber());
-        lineItem.setCouponType((int) getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, couponTender.getCouponType()));
-        lineItem.setEntryMethod((EntryMethod)getMapperService().toStoreEnum
+        lineItem.setCouponType(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, couponTender.getCouponType()));
+        lineItem.setEntryMethod(getMapperService().toStoreEnum
                 (MappingComponent.ORDER_COMPONENT, EntryMethod.class, couponTender.getEntryMethod()));
         return lineItem;
     }
@@ -284,7 +284,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
             EncipheredCardDataIfc cardData = FoundationObjectFactory.getFactory().createEncipheredCardDataInstance(giftCardTender.getCardNumber().getBytes());
             lineItem.setEncipheredCardData(cardData);
             lineItem.setAuthorizationCode(giftCardTender.getAuthorizationCode());
-            lineItem.setEntryMethod((EntryMethod)getMapperService().toStoreEnum
+            lineItem.setEntryMethod(getMapperService().toStoreEnum
                     (MappingComponent.ORDER_COMPONENT, EntryMethod.class, giftCardTender.getEntryMethod()));
             lineItem.setAuthorizationMethod(getMapperService().toStoreIntValue(MappingComponent.ORDER_COMPONENT, giftCardTender.getAuthorizationMethod()));
             lineItem.setGiftCardCredit(getMapperService().toStoreBooleanValue(giftCardTender.getCreditFlag()));
@@ -569,7 +569,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
         paymentDesc.setSeqNo(paymentSeqNo);
         // The mapping must yield a non-null PaymentType, because switching on a null enum throws
         // NullPointerException.
-        PaymentType paymentType = (PaymentType)getMapperService().toXChannelEnum(MappingComponent.ORDER_COMPONENT, PaymentType.class, tenderLineItem.getTypeCode());
+        PaymentType paymentType = getMapperService().toXChannelEnum(MappingComponent.ORDER_COMPONENT, PaymentType.class, tenderLineItem.getTypeCode());
         paymentDesc.setPaymentType(paymentType);
         paymentDesc.setCurrencyCode(tenderAmt.getType().getCurrencyCode());
         paymentDesc.setAmount(tenderAmt.getDecimalValue());
@@ -637,15 +637,15 @@ public class OrderPaymentTransformer extends AbstractTransformer
         // Only the masked number is sent. The full number is represented by the card token.
         tender.setMaskedAccountNumber(tenderLineItem.getEncipheredCardData().getMaskedAcctNumber());
         tender.setCardToken(tenderLineItem.getAccountNumberToken());
-        tender.setCardType((CardType) getMapperService().toXChannelEnum
+        tender.setCardType(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, CardType.class, tenderLineItem.getCardType()));
         // The entry method is mapped through its IxRetail code, so the line item must have an
         // entry method set. The same holds in the check, coupon and gift card methods.
-        tender.setEntryMethod((com.oracle.retail.integration.base.bo.paymentdesc.v1.EntryMethod)getMapperService().toXChannelEnum
+        tender.setEntryMethod(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, com.oracle.retail.integration.base.bo.paymentdesc.v1.EntryMethod.class, tenderLineItem.getEntryMethod().getIxRetailCode()));
         tender.setAuthorizationCode(tenderLineItem.getAuthorizationCode());
         tender.setAuthorizationDatetime(getCalendarDate(tenderLineItem.getAuthorizedDateTime()));
-        tender.setAuthorizationMethod((AuthorizationMethod)getMapperService().toXChannelEnum
+        tender.setAuthorizationMethod(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, AuthorizationMethod.class, tenderLineItem.getAuthorizationMethod()));
         tender.setPersonalIdCountry(tenderLineItem.getIDCountry());
         tender.setPersonalIdState(tenderLineItem.getIDState());
@@ -686,17 +686,17 @@ public class OrderPaymentTransformer extends AbstractTransformer
         tender.setMicrNumber(decrypt(encryptedMicrNumber));
         tender.setCheckNumber(tenderLineItem.getCheckNumber());
         tender.setAuthorizationCode(tenderLineItem.getAuthorizationCode());
-        tender.setAuthorizationMethod((AuthorizationMethod)getMapperService().toXChannelEnum
+        tender.setAuthorizationMethod(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, AuthorizationMethod.class, tenderLineItem.getAuthorizationMethod()));
         String encryptedPersonalID = tenderLineItem.getPersonalID().getEncryptedNumber();
         tender.setPersonalIdNumber(decrypt(encryptedPersonalID));
         tender.setPersonalIdIssuer(tenderLineItem.getIDIssuer());
-        tender.setPersonalIdSwipedFlag((PersonalIdSwipedFlag)getMapperService().toXChannelFlag
+        tender.setPersonalIdSwipedFlag(getMapperService().toXChannelFlag
                     (PersonalIdSwipedFlag.class, tenderLineItem.isIDSwiped()));
         tender.setCustomerPhoneNumber(tenderLineItem.getPhoneNumber());
-        tender.setEntryMethod((com.oracle.retail.integration.base.bo.paymentdesc.v1.EntryMethod) getMapperService().toXChannelEnum
+        tender.setEntryMethod(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, com.oracle.retail.integration.base.bo.paymentdesc.v1.EntryMethod.class, tenderLineItem.getEntryMethod().getIxRetailCode()));
-        tender.setEcheckConversionCode((EcheckConversionCode) getMapperService().toXChannelEnum
+        tender.setEcheckConversionCode(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, EcheckConversionCode.class, tenderLineItem.getConversionFlag()));
         return tender;
     }
@@ -705,9 +705,9 @@ public class OrderPaymentTransformer extends AbstractTransformer
     {
         CouponTender tender = new CouponTender();
         tender.setCouponNumber(tenderLineItem.getCouponNumber());
-        tender.setCouponType((CouponType) getMapperService().toXChannelEnum
+        tender.setCouponType(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, CouponType.class, tenderLineItem.getCouponType()));
-        tender.setEntryMethod((com.oracle.retail.integration.base.bo.paymentdesc.v1.EntryMethod)getMapperService().toXChannelEnum
+        tender.setEntryMethod(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, com.oracle.retail.integration.base.bo.paymentdesc.v1.EntryMethod.class, tenderLineItem.getEntryMethod().getIxRetailCode()));
         return tender;
     }
@@ -720,11 +720,11 @@ public class OrderPaymentTransformer extends AbstractTransformer
         tender.setCardNumber(decrypt(encryptedCardNumber));
         tender.setAuthorizationCode(tenderLineItem.getAuthorizationCode());
         tender.setAuthorizationDatetime(getCalendarDate(tenderLineItem.getAuthorizedDateTime()));
-        tender.setAuthorizationMethod((AuthorizationMethod)getMapperService().toXChannelEnum
+        tender.setAuthorizationMethod(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, AuthorizationMethod.class, tenderLineItem.getAuthorizationMethod()));
-        tender.setCreditFlag((CreditFlag)getMapperService().toXChannelFlag
+        tender.setCreditFlag(getMapperService().toXChannelFlag
                 (CreditFlag.class, tenderLineItem.isGiftCardCredit()));
-        tender.setEntryMethod((com.oracle.retail.integration.base.bo.paymentdesc.v1.EntryMethod)getMapperService().toXChannelEnum
+        tender.setEntryMethod(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, com.oracle.retail.integration.base.bo.paymentdesc.v1.EntryMethod.class, tenderLineItem.getEntryMethod().getIxRetailCode()));
 
         // The line item must hold a gift card. Each balance is sent only when it is set.
@@ -748,7 +748,7 @@ public class OrderPaymentTransformer extends AbstractTransformer
     {
         GiftCertTender tender = new GiftCertTender();
 
-        tender.setCertificateType((CertificateType)getMapperService().toXChannelEnum
+        tender.setCertificateType(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, CertificateType.class, tenderLineItem.getCertificateType()));
 
         // In store Issue Location, Type can only be S (Store)
@@ -792,9 +792,9 @@ public class OrderPaymentTransformer extends AbstractTransformer
         tender.setLastName(tenderLineItem.getLastName());
         tender.setPersonalIdType(getMapperService().toXChannelReasonCode
                 (MappingComponent.ORDER_COMPONENT, "MailBankCheckIDTypes", tenderLineItem.getPersonalIDType()));
-        tender.setState((State)getMapperService().toXChannelEnum
+        tender.setState(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, State.class, tenderLineItem.getState()));
-        tender.setCertificateType((CertificateType)getMapperService().toXChannelEnum
+        tender.setCertificateType(getMapperService().toXChannelEnum
                 (MappingComponent.ORDER_COMPONENT, CertificateType.class, tenderLineItem.getCertificateType()));
         return tender;
     }

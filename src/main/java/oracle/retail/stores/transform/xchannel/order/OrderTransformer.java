@@ -374,7 +374,7 @@ public class OrderTransformer extends AbstractTransformer
                     // Every item must carry a fulfillment sequence number, or intValue() throws
                     // NullPointerException.
                     Integer fulfillSeqNo = new Integer(itemDesc.getFulfillmentSeqNo().intValue());
-                    CustOrdFulDesc fulfillDesc = (CustOrdFulDesc) fulfillDescMap.get(fulfillSeqNo);
+                    CustOrdFulDesc fulfillDesc = fulfillDescMap.get(fulfillSeqNo);
                     // An item whose sequence number matches no fulfillment stops the whole
                     // translation. No partial transaction is produced.
                     if (fulfillDesc == null)
