@@ -47,7 +47,7 @@ public class XCExtendedDataConnectorTechnician extends ConnectorTechnician
             // If the bean cannot be obtained, startup fails instead of leaving the handler null
             // for later calls.
             this.extendedDataHandler = (ExtendedDataHandlerIfc)BeanLocator.getServiceBean(
-                    "service_ExtendedData_Handler");
+                    ExtendedDataHandlerIfc.SERVICE_EXTENDED_DATA_HANDLER);
         }
         catch (Exception ex)
         {

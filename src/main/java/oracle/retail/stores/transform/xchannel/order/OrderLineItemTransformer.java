@@ -53,6 +53,7 @@ import oracle.retail.stores.domain.utility.GiftCardIfc;
 import oracle.retail.stores.foundation.manager.data.DataException;
 import oracle.retail.stores.transform.xchannel.AbstractTransformer;
 import oracle.retail.stores.utility.xchannel.MappingComponent;
+import oracle.retail.stores.utility.xchannel.MappingElement;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -250,7 +251,7 @@ public class OrderLineItemTransformer extends AbstractTransformer
         UnitOfMeasureIfc pluUOM = DomainGateway.getFactory().getUnitOfMeasureInstance();
         // If no store mapping exists for the xChannel unit of measure, the raw xChannel code is
         // kept rather than leaving the unit empty.
-        String storeUOM = getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, "UnitOfMeasure", itemDesc.getUnitOfMeasure());
+        String storeUOM = getMapperService().toStoreValue(MappingComponent.ORDER_COMPONENT, MappingElement.UNIT_OF_MEASURE_ELEMENT, itemDesc.getUnitOfMeasure());
         if (storeUOM == null)
         {
             storeUOM = itemDesc.getUnitOfMeasure();
@@ -408,7 +409,7 @@ public class OrderLineItemTransformer extends AbstractTransformer
         custOrdItmDesc.setReturnedAmount(orderItemStatus.getReturnedAmount().getDecimalValue());
         // If the store unit of measure has no xChannel mapping, the store code is sent unchanged.
         // This mirrors the fallback in toPLUItemDomain.
-        String xcUOM = getMapperService().toXChannelValue(MappingComponent.ORDER_COMPONENT, "UnitOfMeasure", pluItem.getUnitOfMeasure().getUnitID());
+        String xcUOM = getMapperService().toXChannelValue(MappingComponent.ORDER_COMPONENT, MappingElement.UNIT_OF_MEASURE_ELEMENT, pluItem.getUnitOfMeasure().getUnitID());
         if (xcUOM == null)
         {
             xcUOM = pluItem.getUnitOfMeasure().getUnitID();
