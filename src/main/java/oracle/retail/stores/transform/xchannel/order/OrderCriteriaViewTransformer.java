@@ -111,9 +111,9 @@ public class OrderCriteriaViewTransformer extends BaseAbstractTransformer
     /**
      * This method will transform CustOrderCriVo to OrderSearchCriteriaIfc
      * 
-     * @param custCritiesVo
+     * @param custOrderCriVo
      */
-    public OrderSearchCriteriaIfc toDomain(CustOrderCriVo custCritiesVo)
+    public OrderSearchCriteriaIfc toDomain(CustOrderCriVo custOrderCriVo)
     {
         // Inverse of toView. The search type is inferred from which criteria are present, tested
         // in this order: order id, customer, card. A message with both an order id and customer
@@ -121,7 +121,7 @@ public class OrderCriteriaViewTransformer extends BaseAbstractTransformer
         // test.
         OrderSearchCriteriaIfc orderSearchCriteria = new OrderSearchCriteria();
 
-        OrderCriteria orderCriteria = custCritiesVo.getOrderCriteria();
+        OrderCriteria orderCriteria = custOrderCriVo.getOrderCriteria();
         String orderId = orderCriteria.getCustomerOrderId();
         CustomerCri custCri = orderCriteria.getCustomerCri();
         CreditDebitCri creditDebitCri = orderCriteria.getCreditDebitCri();
@@ -152,11 +152,11 @@ public class OrderCriteriaViewTransformer extends BaseAbstractTransformer
             CardDataIfc cardData = new CardData();
             cardData.setCardToken(creditDebitCri.getCardToken());
 
-            MaskedCardNumber markedCardNumber = creditDebitCri.getMaskedCardNumber();
-            if (markedCardNumber != null)
+            MaskedCardNumber maskedCardNumber = creditDebitCri.getMaskedCardNumber();
+            if (maskedCardNumber != null)
             {
-                cardData.setLeadingCardNumber(markedCardNumber.getLeadingDigits());
-                cardData.setTrailingCardNumber(markedCardNumber.getTrailingDigits());
+                cardData.setLeadingCardNumber(maskedCardNumber.getLeadingDigits());
+                cardData.setTrailingCardNumber(maskedCardNumber.getTrailingDigits());
             }
 
             Date startDate = null;
