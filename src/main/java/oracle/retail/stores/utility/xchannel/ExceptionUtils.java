@@ -89,7 +89,7 @@ public class ExceptionUtils extends WSExceptionUtils
                         Throwable targetException = ite.getTargetException();
                         logger.error(msgException.getMessage(), targetException);
 
-                        Class<?> iteClass = targetException.getClass();
+                        Class<?> targetExceptionClass = targetException.getClass();
 
                         // getFaultInfo is looked up by reflection, so any target type that exposes
                         // it can be logged. A target without it throws NoSuchMethodException,
@@ -97,7 +97,7 @@ public class ExceptionUtils extends WSExceptionUtils
                         // to the result.
                         try
                         {
-                            Method method = iteClass.getMethod("getFaultInfo");
+                            Method method = targetExceptionClass.getMethod("getFaultInfo");
                             Object wsFaultInfo = method.invoke(targetException);
 
                             if (wsFaultInfo instanceof IllegalArgumentWSFaultException)

@@ -76,11 +76,11 @@ public class MappingComponent
     public String toStoreValue(String elementName, String xcValue)
     {
         String storeValue = null;
-        MappingElement elememt = elementMap.get(elementName);
+        MappingElement element = elementMap.get(elementName);
 
-        if (elememt != null)
+        if (element != null)
         {
-            storeValue = elememt.toStoreValue(xcValue);
+            storeValue = element.toStoreValue(xcValue);
         }
 
         return (storeValue);

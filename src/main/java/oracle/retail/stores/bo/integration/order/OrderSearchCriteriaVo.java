@@ -43,7 +43,7 @@ public class OrderSearchCriteriaVo implements Serializable {
     /**
      * @param ordCriVo
      */
-    public void setOrOrderSearchCriteriaVo(CustOrderCriVo ordCriVo) {
+    public void setOrderSearchCriteriaVo(CustOrderCriVo ordCriVo) {
     	custOrderCriVo = ordCriVo;
     }
     

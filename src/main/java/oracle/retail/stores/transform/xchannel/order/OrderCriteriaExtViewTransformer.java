@@ -18,13 +18,13 @@ public class OrderCriteriaExtViewTransformer extends OrderCriteriaViewTransforme
      */
     public OrderSearchCriteriaVo toExtView(OrderSearchCriteriaIfc aSearchCriteria, int formatterType)
     {
-        OrderSearchCriteriaVo searchCritieriaVo = new OrderSearchCriteriaVo();
+        OrderSearchCriteriaVo searchCriteriaVo = new OrderSearchCriteriaVo();
         CustOrderCriVo orderCriteriaVo = super.toView(aSearchCriteria, formatterType);
 
-        searchCritieriaVo.setOrOrderSearchCriteriaVo(orderCriteriaVo);
-        searchCritieriaVo.setTrainingMode(aSearchCriteria.isTrainingMode());
+        searchCriteriaVo.setOrderSearchCriteriaVo(orderCriteriaVo);
+        searchCriteriaVo.setTrainingMode(aSearchCriteria.isTrainingMode());
 
-        return searchCritieriaVo;
+        return searchCriteriaVo;
     }
 
     /**
